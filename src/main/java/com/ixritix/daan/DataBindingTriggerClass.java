@@ -1,0 +1,10 @@
+package com.ixritix.daan;
+
+import androidx.databinding.BindingBuildInfo;
+
+/**
+ * Marker class carrying the data binding build info annotation.
+ */
+@BindingBuildInfo
+public class DataBindingTriggerClass {
+}

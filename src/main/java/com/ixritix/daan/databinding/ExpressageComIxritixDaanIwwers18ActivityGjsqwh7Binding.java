@@ -1,0 +1,74 @@
+package com.ixritix.daan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixritix.daan.R;
+
+/**
+ * Binds one layout whose root is a LinearLayout holding a single required TextView; bind either
+ * fills both fields or throws.
+ */
+public final class ExpressageComIxritixDaanIwwers18ActivityGjsqwh7Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSusgxf;
+
+  public ExpressageComIxritixDaanIwwers18ActivityGjsqwh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSusgxf) {
+    this.rootView = rootView;
+    this.tvTextSusgxf = tvTextSusgxf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanIwwers18ActivityGjsqwh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanIwwers18ActivityGjsqwh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate without attaching so the returned view is the layout root, not the parent; attaching
+    // happens separately below.
+    View root = inflater.inflate(R.layout.expressage_com_ixritix_daan_iwwers18_activity_gjsqwh7, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent set throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanIwwers18ActivityGjsqwh7Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_susgxf;
+      TextView tvTextSusgxf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSusgxf == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new ExpressageComIxritixDaanIwwers18ActivityGjsqwh7Binding((LinearLayout) rootView, tvTextSusgxf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

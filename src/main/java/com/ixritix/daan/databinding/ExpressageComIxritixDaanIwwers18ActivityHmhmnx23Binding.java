@@ -1,0 +1,74 @@
+package com.ixritix.daan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixritix.daan.R;
+
+/**
+ * Binds one layout whose root is a LinearLayout holding a single required TextView; bind either
+ * fills both fields or throws.
+ */
+public final class ExpressageComIxritixDaanIwwers18ActivityHmhmnx23Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMznvwu;
+
+  public ExpressageComIxritixDaanIwwers18ActivityHmhmnx23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMznvwu) {
+    this.rootView = rootView;
+    this.tvTextMznvwu = tvTextMznvwu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanIwwers18ActivityHmhmnx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanIwwers18ActivityHmhmnx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate without attaching so the returned view is the layout root, not the parent; attaching
+    // happens separately below.
+    View root = inflater.inflate(R.layout.expressage_com_ixritix_daan_iwwers18_activity_hmhmnx23, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent set throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanIwwers18ActivityHmhmnx23Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_mznvwu;
+      TextView tvTextMznvwu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMznvwu == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new ExpressageComIxritixDaanIwwers18ActivityHmhmnx23Binding((LinearLayout) rootView, tvTextMznvwu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.ixritix.daan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixritix.daan.R;
+
+/**
+ * Binding class for layout 'expressage_com_ixritix_daan_lcmanib34_activity_jkviqdb29.xml'.
+ */
+public final class ExpressageComIxritixDaanLcmanib34ActivityJkviqdb29Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZycqet;
+
+  public ExpressageComIxritixDaanLcmanib34ActivityJkviqdb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZycqet) {
+    this.rootView = rootView;
+    this.tvTextZycqet = tvTextZycqet;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanLcmanib34ActivityJkviqdb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanLcmanib34ActivityJkviqdb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated detached so the parent only supplies layout params, then attached below
+    // so both cases share one path. Parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.expressage_com_ixritix_daan_lcmanib34_activity_jkviqdb29, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanLcmanib34ActivityJkviqdb29Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // If the child is missing, control breaks out to the shared error path, with id still holding
+    // the ID that was not found.
+    missingId: {
+      id = R.id.tv_text_zycqet;
+      TextView tvTextZycqet = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZycqet == null) {
+        break missingId;
+      }
+
+      // The layout's root element must be a LinearLayout, or this cast throws.
+      return new ExpressageComIxritixDaanLcmanib34ActivityJkviqdb29Binding((LinearLayout) rootView,
+          tvTextZycqet);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

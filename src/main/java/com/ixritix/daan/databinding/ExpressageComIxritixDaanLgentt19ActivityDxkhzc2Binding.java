@@ -1,0 +1,67 @@
+package com.ixritix.daan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixritix.daan.R;
+
+public final class ExpressageComIxritixDaanLgentt19ActivityDxkhzc2Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQjynwy;
+
+  public ExpressageComIxritixDaanLgentt19ActivityDxkhzc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQjynwy) {
+    this.rootView = rootView;
+    this.tvTextQjynwy = tvTextQjynwy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanLgentt19ActivityDxkhzc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanLgentt19ActivityDxkhzc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.expressage_com_ixritix_daan_lgentt19_activity_dxkhzc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanLgentt19ActivityDxkhzc2Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qjynwy;
+      TextView tvTextQjynwy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQjynwy == null) {
+        break missingId;
+      }
+
+      return new ExpressageComIxritixDaanLgentt19ActivityDxkhzc2Binding((LinearLayout) rootView,
+          tvTextQjynwy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

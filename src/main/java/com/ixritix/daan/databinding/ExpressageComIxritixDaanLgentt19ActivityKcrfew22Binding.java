@@ -1,0 +1,68 @@
+package com.ixritix.daan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixritix.daan.R;
+
+public final class ExpressageComIxritixDaanLgentt19ActivityKcrfew22Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPhlzwn;
+
+  public ExpressageComIxritixDaanLgentt19ActivityKcrfew22Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPhlzwn) {
+    this.rootView = rootView;
+    this.tvTextPhlzwn = tvTextPhlzwn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanLgentt19ActivityKcrfew22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanLgentt19ActivityKcrfew22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.expressage_com_ixritix_daan_lgentt19_activity_kcrfew22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanLgentt19ActivityKcrfew22Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_phlzwn;
+      TextView tvTextPhlzwn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPhlzwn == null) {
+        break missingId;
+      }
+
+      return new ExpressageComIxritixDaanLgentt19ActivityKcrfew22Binding((LinearLayout) rootView,
+          tvTextPhlzwn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.ixritix.daan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixritix.daan.R;
+
+public final class ExpressageComIxritixDaanLxcuidb29ActivityKpnqhfb31Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDfxoyx;
+
+  public ExpressageComIxritixDaanLxcuidb29ActivityKpnqhfb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDfxoyx) {
+    this.rootView = rootView;
+    this.tvTextDfxoyx = tvTextDfxoyx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanLxcuidb29ActivityKpnqhfb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanLxcuidb29ActivityKpnqhfb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only to supply layout params for the root; attaching is left to the
+    // addView below, so the view is added at most once.
+    View root = inflater.inflate(R.layout.expressage_com_ixritix_daan_lxcuidb29_activity_kpnqhfb31, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanLxcuidb29ActivityKpnqhfb31Binding bind(@NonNull View rootView) {
+    // Leaving the labeled block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dfxoyx;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or this cast throws ClassCastException.
+      return new ExpressageComIxritixDaanLxcuidb29ActivityKpnqhfb31Binding((LinearLayout) rootView,
+          tvText);
+    }
+    // Reached only when the text view is absent; the message carries the id's resource name rather
+    // than its number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

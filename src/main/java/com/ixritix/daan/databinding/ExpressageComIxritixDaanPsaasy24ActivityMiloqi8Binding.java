@@ -1,0 +1,75 @@
+package com.ixritix.daan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixritix.daan.R;
+
+/**
+ * Holds the views of one inflated layout: the LinearLayout root and its single required TextView.
+ */
+public final class ExpressageComIxritixDaanPsaasy24ActivityMiloqi8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVlpadk;
+
+  public ExpressageComIxritixDaanPsaasy24ActivityMiloqi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVlpadk) {
+    this.rootView = rootView;
+    this.tvTextVlpadk = tvTextVlpadk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanPsaasy24ActivityMiloqi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanPsaasy24ActivityMiloqi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root's layout parameters are resolved against it; attaching
+    // is left to the next step.
+    View root = inflater.inflate(R.layout.expressage_com_ixritix_daan_psaasy24_activity_miloqi8, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanPsaasy24ActivityMiloqi8Binding bind(@NonNull View rootView) {
+    // A missing required child breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vlpadk;
+      TextView tvTextVlpadk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVlpadk == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new ExpressageComIxritixDaanPsaasy24ActivityMiloqi8Binding((LinearLayout) rootView,
+          tvTextVlpadk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.ixritix.daan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixritix.daan.R;
+
+/**
+ * Holds one inflated layout: its LinearLayout root and the TextView it must contain.
+ */
+public final class ExpressageComIxritixDaanPsaasy24ActivitySkehsmb38Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMrlblg;
+
+  public ExpressageComIxritixDaanPsaasy24ActivitySkehsmb38Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMrlblg) {
+    this.rootView = rootView;
+    this.tvTextMrlblg = tvTextMrlblg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanPsaasy24ActivitySkehsmb38Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanPsaasy24ActivitySkehsmb38Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params; attaching happens below, so attachToParent true with
+    // a null parent fails at addView.
+    View root = inflater.inflate(R.layout.expressage_com_ixritix_daan_psaasy24_activity_skehsmb38, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanPsaasy24ActivitySkehsmb38Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mrlblg;
+      TextView tvTextMrlblg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMrlblg == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new ExpressageComIxritixDaanPsaasy24ActivitySkehsmb38Binding((LinearLayout) rootView,
+          tvTextMrlblg);
+    }
+    // Reached only when the lookup found no such view; the message names the ID's resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.ixritix.daan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixritix.daan.R;
+
+public final class ExpressageComIxritixDaanTzndjbb27ActivityZawstp15Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTcqzch;
+
+  public ExpressageComIxritixDaanTzndjbb27ActivityZawstp15Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTcqzch) {
+    this.rootView = rootView;
+    this.tvTextTcqzch = tvTextTcqzch;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanTzndjbb27ActivityZawstp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanTzndjbb27ActivityZawstp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout root itself; the parent only supplies layout
+    // parameters.
+    View root = inflater.inflate(R.layout.expressage_com_ixritix_daan_tzndjbb27_activity_zawstp15, parent, false);
+    // Attaching requires a non-null parent, otherwise addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanTzndjbb27ActivityZawstp15Binding bind(@NonNull View rootView) {
+    // Falls through to the exception when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tcqzch;
+      TextView tvTextTcqzch = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTcqzch == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new ExpressageComIxritixDaanTzndjbb27ActivityZawstp15Binding((LinearLayout) rootView,
+          tvTextTcqzch);
+    }
+    // The id is turned into its resource name only on failure, so the message names the view that
+    // is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.ixritix.daan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixritix.daan.R;
+
+public final class ExpressageComIxritixDaanUxcypq16ActivityJnzjwk10Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRzbkos;
+
+  public ExpressageComIxritixDaanUxcypq16ActivityJnzjwk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRzbkos) {
+    this.rootView = rootView;
+    this.tvTextRzbkos = tvTextRzbkos;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanUxcypq16ActivityJnzjwk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanUxcypq16ActivityJnzjwk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching happens below, so attachToParent true
+    // with a null parent throws on addView.
+    View root = inflater.inflate(R.layout.expressage_com_ixritix_daan_uxcypq16_activity_jnzjwk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanUxcypq16ActivityJnzjwk10Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block means the required text view is absent; the code after it reports
+    // that id by its resource name.
+    missingId: {
+      id = R.id.tv_text_rzbkos;
+      TextView tvTextRzbkos = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRzbkos == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ExpressageComIxritixDaanUxcypq16ActivityJnzjwk10Binding((LinearLayout) rootView,
+          tvTextRzbkos);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

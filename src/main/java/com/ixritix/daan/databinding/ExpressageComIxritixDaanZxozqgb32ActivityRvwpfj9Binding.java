@@ -1,0 +1,72 @@
+package com.ixritix.daan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixritix.daan.R;
+
+public final class ExpressageComIxritixDaanZxozqgb32ActivityRvwpfj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRfmbto;
+
+  public ExpressageComIxritixDaanZxozqgb32ActivityRvwpfj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRfmbto) {
+    this.rootView = rootView;
+    this.tvTextRfmbto = tvTextRfmbto;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanZxozqgb32ActivityRvwpfj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanZxozqgb32ActivityRvwpfj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false still resolves the root's layout params against a non-null
+    // parent. The manual addView below keeps the returned root equal to the inflated layout.
+    View root = inflater.inflate(R.layout.expressage_com_ixritix_daan_zxozqgb32_activity_rvwpfj9, parent, false);
+    // Callers passing true must also pass a parent; a null parent makes addView throw.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExpressageComIxritixDaanZxozqgb32ActivityRvwpfj9Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rfmbto;
+      TextView tvTextRfmbto = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRfmbto == null) {
+        break missingId;
+      }
+
+      return new ExpressageComIxritixDaanZxozqgb32ActivityRvwpfj9Binding((LinearLayout) rootView,
+          tvTextRfmbto);
+    }
+    // Reached only when the lookup above found nothing. id still holds that view's id, and its
+    // resource name goes into the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

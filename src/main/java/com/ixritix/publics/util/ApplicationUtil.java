@@ -1,0 +1,4 @@
+package com.ixritix.publics.util;
+
+public class ApplicationUtil {
+}
