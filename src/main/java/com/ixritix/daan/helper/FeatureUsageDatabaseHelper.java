@@ -43,7 +43,8 @@ public class FeatureUsageDatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Inserts a starting row, then adds one to usage_count of every row that matches the pair.
+     * Inserts a starting row at 0, then adds one to usage_count of every row that matches the
+     * pair, so the first row holds the number of calls.
      */
     public void incrementUsageCount(int category, int featureIndex) {
         SQLiteDatabase db = getWritableDatabase();
@@ -51,7 +52,7 @@ public class FeatureUsageDatabaseHelper extends SQLiteOpenHelper {
         ContentValues values = new ContentValues();
         values.put("category", category);
         values.put("feature_index", featureIndex);
-        values.put("usage_count", 1); // 初始值为1
+        values.put("usage_count", 0); // 初始值为0，下面的更新加1
         db.insertWithOnConflict("feature_usage", null, values, SQLiteDatabase.CONFLICT_IGNORE);
 
         // 再更新次数

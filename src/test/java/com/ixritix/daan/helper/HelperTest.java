@@ -1,0 +1,55 @@
+package com.ixritix.daan.helper;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import java.util.Calendar;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The match statistics and the wins per grade and topic, which the lobby and the game rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class HelperTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void winsAreCountedPerGradeAndTopic() {
+        FeatureUsageDatabaseHelper db = new FeatureUsageDatabaseHelper(context);
+        assertEquals(0, db.getUsageCount(2, 3));
+        db.incrementUsageCount(2, 3);
+        assertEquals(1, db.getUsageCount(2, 3));
+        db.incrementUsageCount(2, 3);
+        db.incrementUsageCount(2, 1);
+        assertEquals(2, db.getUsageCount(2, 3));
+        assertEquals(1, db.getUsageCount(2, 1));
+        assertEquals(0, db.getUsageCount(3, 3));
+    }
+
+    @Test
+    public void countsResetOnlyInAnotherWeek() {
+        MatchStatisticsManager stats = new MatchStatisticsManager(context);
+        stats.checkAndClearIfNotThisWeek(); // nothing stored yet: first use
+        stats.saveStatistics(3, 2, System.currentTimeMillis());
+        stats.checkAndClearIfNotThisWeek();
+        assertEquals(3, stats.getTotalMatches());
+        assertEquals(2, stats.getWinMatches());
+
+        Calendar lastWeek = Calendar.getInstance();
+        lastWeek.add(Calendar.WEEK_OF_YEAR, -1);
+        stats.saveStatistics(3, 2, lastWeek.getTimeInMillis());
+        stats.checkAndClearIfNotThisWeek();
+        assertEquals(0, stats.getTotalMatches());
+        assertEquals(0, stats.getWinMatches());
+    }
+
+    @Test
+    public void winRate() {
+        MatchStatisticsManager stats = new MatchStatisticsManager(context);
+        assertEquals("0.00%", stats.calculateWinRate());
+        stats.saveStatistics(3, 2, System.currentTimeMillis());
+        assertEquals("66.7", stats.calculateWinRate());
+    }
+}
