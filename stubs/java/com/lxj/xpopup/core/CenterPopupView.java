@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the XPopup library (not served by the registries): a popup in the middle of the screen.
+ */
+package com.lxj.xpopup.core;
+
+import android.content.Context;
+
+public class CenterPopupView extends BasePopupView {
+    public CenterPopupView(Context context) {
+        super(context);
+    }
+}
