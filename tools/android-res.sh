@@ -15,6 +15,10 @@ mkdir -p "$AARS" "$OUT/classes" "$OUT/test-classes" "$GEN"
 read_list() { tr ':' '\n' < "$1" | grep -v '^$' || true; }
 mapfile -t MAIN_AARS < <(read_list "$MAIN_LIST")
 mapfile -t ALL_AARS < <(read_list "$TEST_LIST")
+# uCrop 2.2.0 is built on the old support library: jetifier (npm) rewrites it to AndroidX
+jetify() { local out=$AARS/jetified-$(basename "$1"); [ -f "$out" ] || npx -y -p jetifier@2.0.0 jetifier-standalone -i "$1" -o "$out" >&2; echo "$out"; }
+for i in "${!MAIN_AARS[@]}"; do case ${MAIN_AARS[$i]} in */ucrop-*.aar) MAIN_AARS[$i]=$(jetify "${MAIN_AARS[$i]}");; esac; done
+for i in "${!ALL_AARS[@]}"; do case ${ALL_AARS[$i]} in */ucrop-*.aar) ALL_AARS[$i]=$(jetify "${ALL_AARS[$i]}");; esac; done
 
 unpack() { # $1 = aar, $2 = where its classes go
   local aar=$1 dest=$2 dir=$AARS/$(basename "$1" .aar)
