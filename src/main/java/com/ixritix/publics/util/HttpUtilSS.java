@@ -4,6 +4,8 @@ import android.util.Log;
 
 import cn.hutool.crypto.SecureUtil;
 
+import com.ixritix.daan.AppConst;
+import com.ixritix.daan.utils.dj.UserInfoModel;
 import com.ixritix.publics.callback.OnResponseListener;
 
 import java.io.IOException;
@@ -37,9 +39,9 @@ public class HttpUtilSS {
             adPlatForm = adplatfrom;
         }
 
-        final String url = "https://api.company.example/dj-tools-api/app/v2/report";
-        String appId = SharedPreferencesUtil.getString("appId");
-        String djId = SharedPreferencesUtil.getString("djId");
+        final String url = AppConst.SERVER_URL + "/dj-tools-api/app/v2/report";
+        String appId = AppConst.DJ_APP_ID;
+        String djId = UserInfoModel.getDjid();
         final Map<String, String> map = new HashMap<>(); //data
         map.put("djId", djId);
         map.put("appId", appId);
