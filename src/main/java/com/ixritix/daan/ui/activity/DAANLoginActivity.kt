@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.ixritix.daan.AppConst
 import com.ixritix.daan.R
 import com.ixritix.daan.bean.ResponseBase
@@ -73,7 +73,7 @@ class DAANLoginActivity : AppCompatActivity() {
     fun initView() {
         // The status bar is made transparent in onCreate, so the top padding equals its height to
         // keep the header below it. The sides get 12dp and the bottom 10dp.
-        binding.loginTop.setPadding(ScreenUtils.dip2px(12, this), getStatusBarHeight(), ScreenUtils.dip2px(12, this), ScreenUtils.dip2px(10, this))
+        binding.loginTop.setPadding(ScreenUtils.dip2px(12, this), statusBarHeight, ScreenUtils.dip2px(12, this), ScreenUtils.dip2px(10, this))
 
         feed_container = findViewById(R.id.feed_container)
     }
