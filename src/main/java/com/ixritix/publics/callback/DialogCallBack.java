@@ -1,0 +1,10 @@
+package com.ixritix.publics.callback;
+
+/**
+ * The user's answer to the agreement dialog.
+ */
+public interface DialogCallBack {
+    void buAgree();
+
+    void disagree();
+}
