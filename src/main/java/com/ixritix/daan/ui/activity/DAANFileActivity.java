@@ -81,7 +81,7 @@ public class DAANFileActivity extends BaseActivity {
                 // Here pdfPath holds the saved merged image's path. It is opened the same way as a
                 // PDF.
                 Bitmap mergedBitmap = ImageUtils.mergeImagesFromPaths2(imagePaths);
-                String pdfPath = ImageUtils.saveImageToGallery(DAANFileActivity.this, mergedBitmap);
+                String pdfPath = mergedBitmap == null ? null : ImageUtils.saveImageToGallery(DAANFileActivity.this, mergedBitmap);
                 if (pdfPath != null) {
                     openSpecifyFolder(DAANFileActivity.this, pdfPath);
                 } else {

@@ -13,6 +13,7 @@ import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** J16 photo editor (camera mode 5) and J17 file grid: PDF, merged image, delete. */
@@ -63,6 +65,14 @@ public class PhotoEditFileTest {
         idle();
         assertEquals("添加文字", editor.binding.textView10.getText().toString());
         assertEquals(views + 1, photo.getChildCount());
+
+        tool(editor, 4); // emoji sheet: a tap puts the emoji on the picture
+        ((RecyclerView) editor.emojiBSFragment.requireDialog().findViewById(R.id.rvEmoji)).getChildAt(0).performClick();
+        assertEquals(views + 2, photo.getChildCount());
+        tool(editor, 3); // filter strip toggles
+        assertEquals(View.VISIBLE, editor.binding.mRvFilters.getVisibility());
+        tool(editor, 3);
+        assertEquals(View.GONE, editor.binding.mRvFilters.getVisibility());
 
         tool(editor, 0); // shape sheet: oval, then one stroke on the picture
         assertEquals("笔刷", editor.binding.textView10.getText().toString());
@@ -93,7 +103,11 @@ public class PhotoEditFileTest {
     public void selectionBecomesPdfOrMergedImageOrIsDeleted() throws Exception {
         ComponentName chooser = new ComponentName("android", "ChooserActivity"); // the system's chooser
         shadowOf(APP.instance.getPackageManager()).addActivityIfNotPresent(chooser);
-        shadowOf(APP.instance.getPackageManager()).addIntentFilterForActivity(chooser, new IntentFilter(Intent.ACTION_CHOOSER));
+        IntentFilter filter = new IntentFilter(Intent.ACTION_CHOOSER);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(APP.instance.getPackageManager()).addIntentFilterForActivity(chooser, filter);
+        // as on a device, the public Pictures folder lies in external storage (the FileProvider's "external" root)
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         String a = image("a.png", 100, 50, Color.RED), b = image("b.png", 50, 50, Color.GREEN);
         APP.instance.getSharedViewModel().getFilePaths().setValue(new ArrayList<>(Arrays.asList(a, b)));
         DAANFileActivity files = Robolectric.buildActivity(DAANFileActivity.class).setup().get();
@@ -110,8 +124,7 @@ public class PhotoEditFileTest {
         files.binding.item2.performClick();
         assertTrue(opened(files).endsWith(".pdf"));
         files.binding.item3.performClick();
-        String merged = opened(files);
-        Bitmap m = BitmapFactory.decodeFile(new File(android.os.Environment.getExternalStorageDirectory(), merged.substring(merged.indexOf('/', 1))).getPath());
+        Bitmap m = BitmapFactory.decodeFile(opened(files).replace("/external", Environment.getExternalStorageDirectory().getPath()));
         assertEquals(100, m.getWidth());
         assertEquals(150, m.getHeight()); // b widened to 100 keeps its ratio: 50 + 100
 
