@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import ja.burhanrashid52.photoeditor.DrawingView;
 import ja.burhanrashid52.photoeditor.PhotoEditorView;
+import ja.burhanrashid52.photoeditor.shape.OvalShape;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -85,7 +86,7 @@ public class PhotoEditFileTest {
         drawing.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
         drawing.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 60, 50, 0));
         drawing.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 80, 70, 0));
-        assertEquals(1, drawing.getDrawingPath().first.size());
+        assertTrue(drawing.getDrawingPath().first.peek().getShape() instanceof OvalShape);
         editor.binding.undo.performClick();
         assertEquals(0, drawing.getDrawingPath().first.size());
         editor.binding.redo.performClick();
