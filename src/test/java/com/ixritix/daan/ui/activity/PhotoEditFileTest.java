@@ -13,6 +13,7 @@ import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -32,11 +33,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import ja.burhanrashid52.photoeditor.DrawingView;
 import ja.burhanrashid52.photoeditor.PhotoEditorView;
+import ja.burhanrashid52.photoeditor.shape.OvalShape;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** J16 photo editor (camera mode 5) and J17 file grid: PDF, merged image, delete. */
@@ -64,6 +67,14 @@ public class PhotoEditFileTest {
         assertEquals("添加文字", editor.binding.textView10.getText().toString());
         assertEquals(views + 1, photo.getChildCount());
 
+        tool(editor, 4); // emoji sheet: a tap puts the emoji on the picture
+        ((RecyclerView) editor.emojiBSFragment.requireDialog().findViewById(R.id.rvEmoji)).getChildAt(0).performClick();
+        assertEquals(views + 2, photo.getChildCount());
+        tool(editor, 3); // filter strip toggles
+        assertEquals(View.VISIBLE, editor.binding.mRvFilters.getVisibility());
+        tool(editor, 3);
+        assertEquals(View.GONE, editor.binding.mRvFilters.getVisibility());
+
         tool(editor, 0); // shape sheet: oval, then one stroke on the picture
         assertEquals("笔刷", editor.binding.textView10.getText().toString());
         ShapeBSFragment sheet = (ShapeBSFragment) editor.getSupportFragmentManager().getFragments().get(0);
@@ -75,7 +86,7 @@ public class PhotoEditFileTest {
         drawing.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
         drawing.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 60, 50, 0));
         drawing.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 80, 70, 0));
-        assertEquals(1, drawing.getDrawingPath().first.size());
+        assertTrue(drawing.getDrawingPath().first.peek().getShape() instanceof OvalShape);
         editor.binding.undo.performClick();
         assertEquals(0, drawing.getDrawingPath().first.size());
         editor.binding.redo.performClick();
@@ -93,7 +104,11 @@ public class PhotoEditFileTest {
     public void selectionBecomesPdfOrMergedImageOrIsDeleted() throws Exception {
         ComponentName chooser = new ComponentName("android", "ChooserActivity"); // the system's chooser
         shadowOf(APP.instance.getPackageManager()).addActivityIfNotPresent(chooser);
-        shadowOf(APP.instance.getPackageManager()).addIntentFilterForActivity(chooser, new IntentFilter(Intent.ACTION_CHOOSER));
+        IntentFilter filter = new IntentFilter(Intent.ACTION_CHOOSER);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(APP.instance.getPackageManager()).addIntentFilterForActivity(chooser, filter);
+        // as on a device, the public Pictures folder lies in external storage (the FileProvider's "external" root)
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         String a = image("a.png", 100, 50, Color.RED), b = image("b.png", 50, 50, Color.GREEN);
         APP.instance.getSharedViewModel().getFilePaths().setValue(new ArrayList<>(Arrays.asList(a, b)));
         DAANFileActivity files = Robolectric.buildActivity(DAANFileActivity.class).setup().get();
@@ -110,8 +125,7 @@ public class PhotoEditFileTest {
         files.binding.item2.performClick();
         assertTrue(opened(files).endsWith(".pdf"));
         files.binding.item3.performClick();
-        String merged = opened(files);
-        Bitmap m = BitmapFactory.decodeFile(new File(android.os.Environment.getExternalStorageDirectory(), merged.substring(merged.indexOf('/', 1))).getPath());
+        Bitmap m = BitmapFactory.decodeFile(opened(files).replace("/external", Environment.getExternalStorageDirectory().getPath()));
         assertEquals(100, m.getWidth());
         assertEquals(150, m.getHeight()); // b widened to 100 keeps its ratio: 50 + 100
 
