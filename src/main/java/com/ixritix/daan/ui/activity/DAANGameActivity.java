@@ -77,14 +77,14 @@ public class DAANGameActivity extends BaseActivity implements Timer.TimerListene
                 // 11 means all ten questions are done: usage is counted and the result screen
                 // replaces this one.
                 if(integer==11){
-                    if(index!=10){
+                    if(DAANGameActivity.this.index!=10){
                         statisticsManager.saveStatistics(statisticsManager.getTotalMatches(),statisticsManager.getWinMatches()+1,System.currentTimeMillis());
                     }
                     helper.incrementUsageCount(index,position);
                     Intent intent=new Intent(DAANGameActivity.this,DAANResultActivity.class);
                 intent.putExtra("index",index);
                     intent.putExtra("position",position);
-                    if(index!=10){
+                    if(DAANGameActivity.this.index!=10){
                         intent.putExtra("result",1);
                     }
                     intent.putExtra("time",seconds);

@@ -29,7 +29,7 @@ public class DAANResultActivity extends BaseActivity {
         int index = intent.getIntExtra("index", 0);
         int position = intent.getIntExtra("position", 0);
         int result = intent.getIntExtra("result", 0);
-        int time = intent.getIntExtra("time", 0);
+        long time = intent.getLongExtra("time", 0);
         // Any nonzero result counts as completed. A result of 0, which is also the default when
         // the extra is missing, shows the failure texts.
         if(result!=0) {
