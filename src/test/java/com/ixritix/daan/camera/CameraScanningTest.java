@@ -63,16 +63,24 @@ public class CameraScanningTest {
         return shadowOf(a).getNextStartedActivityForResult();
     }
 
-    /** The crop screen answers with the cropped file, as uCrop does. */
-    private static String crop(CameraScanningActivity a) throws Exception {
+    /** The crop screen, given the image {@code in}, answers with the cropped file, as uCrop does. */
+    private static String crop(CameraScanningActivity a, Uri in) throws Exception {
         ShadowActivity.IntentForResult started = startedForResult(a);
         assertEquals("com.yalantis.ucrop.UCropActivity", started.intent.getComponent().getClassName());
+        assertEquals(in, started.intent.getParcelableExtra(UCrop.EXTRA_INPUT_URI));
         assertEquals(5, started.requestCode);
         File out = new File(Uri.parse(started.intent.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI).toString()).getPath());
         assertTrue(out.createNewFile());
         shadowOf(a).receiveResult(started.intent, Activity.RESULT_OK,
                 new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, Uri.fromFile(out)));
         return out.getPath();
+    }
+
+    /** A picture as the capture hands it to the crop. */
+    private static String cropTaken(CameraScanningActivity a) throws Exception {
+        File taken = File.createTempFile("taken", ".png");
+        a.startCrop(taken.getPath());
+        return crop(a, Uri.fromFile(taken));
     }
 
     private static void click(RecyclerView list, int position) {
@@ -100,7 +108,7 @@ public class CameraScanningTest {
         Uri image = Uri.parse("content://media/external/images/media/7");
         shadowOf(a).receiveResult(picker.intent, Activity.RESULT_OK,
                 new Intent().putParcelableArrayListExtra("SELECTED_PHOTOS", new ArrayList<>(List.of(image))));
-        String path = crop(a);
+        String path = crop(a, image);
         assertEquals(".ui.activity.DAANItrActivity", nextScreen(a));
         assertEquals(path, APP.instance.getSharedViewModel().getScanningPaths().getValue());
     }
@@ -111,21 +119,18 @@ public class CameraScanningTest {
         assertEquals(View.VISIBLE, a.binding.cardRecycler.getVisibility());
         click(a.binding.cardRecycler, 0);
         assertEquals(R.mipmap.bg_id_card_info, shadowOf(a.binding.overlay.getDrawable()).getCreatedFromResId());
-        a.startCrop(File.createTempFile("card", ".png").getPath());
-        String front = crop(a);
+        String front = cropTaken(a);
         assertNull(nextScreen(a));
         assertEquals(R.mipmap.bg_id_card_back, shadowOf(a.binding.overlay.getDrawable()).getCreatedFromResId());
         assertEquals(View.GONE, a.binding.cardRecycler.getVisibility());
-        a.startCrop(File.createTempFile("card", ".png").getPath());
-        String back = crop(a);
+        String back = cropTaken(a);
         assertEquals(".ui.activity.DAANSfzActivity", nextScreen(a));
         assertEquals(Arrays.asList(front, back), APP.instance.getSharedViewModel().getPaths().getValue());
 
         // a one-sided type (5: the page frame) goes on after one crop
         click(a.binding.cardRecycler, 5);
         assertEquals(R.mipmap.bg_to_page_frame, shadowOf(a.binding.overlay.getDrawable()).getCreatedFromResId());
-        a.startCrop(File.createTempFile("page", ".png").getPath());
-        String page = crop(a);
+        String page = cropTaken(a);
         assertEquals(".ui.activity.DAANSfzActivity", nextScreen(a));
         assertEquals(List.of(page), APP.instance.getSharedViewModel().getPaths().getValue());
     }
@@ -138,8 +143,7 @@ public class CameraScanningTest {
         assertEquals(View.VISIBLE, a.binding.cardRecycler.getVisibility());
         click(a.binding.recyclerView, 1);
         assertEquals(View.GONE, a.binding.cardRecycler.getVisibility());
-        a.startCrop(File.createTempFile("count", ".png").getPath());
-        crop(a);
+        cropTaken(a);
         assertEquals(".ui.activity.DAANOpenCvActivity", nextScreen(a));
     }
 
