@@ -42,8 +42,10 @@ public final class OCR {
     public void recognizeAccurateBasic(GeneralBasicParams params, OnResultListener<GeneralResult> listener) {
         new Thread(() -> {
             try {
-                Process p = new ProcessBuilder("tesseract", params.getImageFile().getPath(), "stdout")
-                        .redirectError(ProcessBuilder.Redirect.DISCARD).start();
+                ProcessBuilder pb = new ProcessBuilder("tesseract", params.getImageFile().getPath(), "stdout")
+                        .redirectError(ProcessBuilder.Redirect.DISCARD);
+                pb.environment().put("OMP_THREAD_LIMIT", "1"); // its OpenMP threads can stall on a busy machine
+                Process p = pb.start();
                 String text = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
                 if (p.waitFor() != 0) throw new OCRError("tesseract could not read " + params.getImageFile());
                 JSONArray words = new JSONArray();

@@ -28,6 +28,7 @@ public final class StubServer {
             HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(),
                     URI.create(AppConst.SERVER_URL).getPort()), 0);
             // the services: one line each
+            AiAnswer.register(s);
             s.setExecutor(Executors.newCachedThreadPool());
             s.start();
             server = s;

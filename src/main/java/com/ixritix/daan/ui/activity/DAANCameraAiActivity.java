@@ -136,7 +136,7 @@ public class DAANCameraAiActivity extends BaseActivity {
                     }
                 }))
                 .build();
-        String apiUrl = "https://qianfan.baidubce.com/v2/app/conversation/runs";
+        String apiUrl = AppConst.SERVER_URL + "/v2/app/conversation/runs";
         Log.i( "TAG",query);
         // 识别文字需转义后才能放入 JSON
         String requestBody = "{" +

@@ -124,7 +124,7 @@ public class DAANSearchActivity extends BaseActivity {
         // below close it.
         basePopupView = new XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false).
                 asLoading("正在搜索中").show();
-        RequestUtil.sendPostRequest("https://qianfan.baidubce.com/v2/app/conversation/runs", requestBody, new RequestUtil.NetworkCallback() {
+        RequestUtil.sendPostRequest(AppConst.SERVER_URL + "/v2/app/conversation/runs", requestBody, new RequestUtil.NetworkCallback() {
             @Override
             public void onSuccess(String response) {
                 System.out.println("Response: " + response);

@@ -1,0 +1,126 @@
+package com.ixritix.daan.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.text.Spanned;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.ixritix.daan.APP;
+import com.ixritix.daan.TestSupport;
+import com.ixritix.daan.bean.OcrResultBean;
+import com.ixritix.daan.stub.StubServer;
+import com.ixritix.daan.utils.lzy.RecognizeService;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+
+import io.noties.markwon.image.AsyncDrawableSpan;
+
+import ru.noties.jlatexmath.JLatexMathInitProvider;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+/** J11 photo question search and J12 typed search: the AI answer rendered as Markdown with LaTeX. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class QuestionSearchTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        StubServer.start();
+        // the system installs the manifest's providers at start; this one readies JLatexMath's fonts
+        Robolectric.setupContentProvider(JLatexMathInitProvider.class);
+    }
+
+    @Test
+    public void typedQuestionGetsRenderedAnswer() {
+        DAANSearchActivity a = Robolectric.buildActivity(DAANSearchActivity.class).setup().get();
+        a.binding.edit.setText("12 plus 30");
+        assertEquals(View.VISIBLE, a.binding.del.getVisibility());
+        a.binding.search.performClick();
+        assertRendered(a.binding.result, "12 plus 30");
+
+        a.binding.del.performClick();
+        assertEquals("", a.binding.edit.getText().toString());
+        assertEquals(View.GONE, a.binding.del.getVisibility());
+    }
+
+    @Test
+    public void serviceErrorShowsSearchFailed() {
+        DAANSearchActivity a = Robolectric.buildActivity(DAANSearchActivity.class).setup().get();
+        a.binding.search.performClick(); // empty question: the service answers 400
+        await(() -> "搜索失败请重试".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void photoOfPrintedTextIsReadAndAnswered() throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(900, 160, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(64);
+        canvas.drawText("What is 12 plus 30", 30, 100, paint);
+        File photo = new File(context.getCacheDir(), "question.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        // as the camera screen does with its crop (mode 3)
+        OcrResultBean bean = recognize(photo.getPath());
+        assertEquals("What is 12 plus 30", bean.words_result.get(0).words);
+        APP.instance.getSharedViewModel().getScanningPaths().setValue(photo.getPath());
+        APP.instance.getSharedViewModel().getOcrResult().setValue(bean);
+        DAANCameraAiActivity a = Robolectric.buildActivity(DAANCameraAiActivity.class).setup().get();
+        assertRendered(a.binding.result, "What is 12 plus 30");
+
+        // an image that can't be read gives no words: the camera screen shows 识别失败
+        assertTrue(recognize(new File(context.getCacheDir(), "none.png").getPath()).words_result.isEmpty());
+    }
+
+    private static OcrResultBean recognize(String path) {
+        String[] json = new String[1];
+        RecognizeService.recAccurateBasic(RuntimeEnvironment.getApplication(), path, r -> json[0] = r);
+        await(() -> json[0] != null);
+        return new Gson().fromJson(json[0], OcrResultBean.class);
+    }
+
+    /** The answer shows the question, and its formula is drawn by JLatexMath. */
+    private static void assertRendered(TextView result, String question) {
+        await(() -> result.length() > 0);
+        assertTrue(result.getText().toString(), result.getText().toString().contains(question));
+        Spanned text = (Spanned) result.getText();
+        AsyncDrawableSpan[] math = text.getSpans(0, text.length(), AsyncDrawableSpan.class);
+        assertEquals(1, math.length);
+        await(() -> math[0].getDrawable().hasResult());
+        assertTrue(math[0].getDrawable().getResult().getIntrinsicWidth() > 0);
+    }
+
+    private static void await(BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            TestSupport.idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
