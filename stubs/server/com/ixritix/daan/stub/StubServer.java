@@ -31,6 +31,7 @@ public final class StubServer {
             Backend.register(s);
             Pages.register(s);
             ItrGrading.register(s);
+            AiAnswer.register(s);
             s.setExecutor(Executors.newCachedThreadPool());
             s.start();
             server = s;
