@@ -7,7 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
 import java.time.Duration;
+import javax.imageio.ImageIO;
 import org.robolectric.Robolectric;
 
 /** Shared steps of the tests: run the main looper, follow the screen an activity started. */
@@ -31,5 +39,26 @@ public final class TestSupport {
         assertNotNull("no activity started from " + from.getClass().getSimpleName(), intent);
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /**
+     * Writes a PNG photo of printed lines, black on white, drawn with java.awt so that the file
+     * holds real pixels whatever Robolectric's graphics mode.
+     */
+    public static File textImage(File file, int size, String... lines) throws IOException {
+        Font font = new Font(Font.SANS_SERIF, Font.PLAIN, size);
+        BufferedImage probe = new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB);
+        int width = 0;
+        for (String line : lines) width = Math.max(width, probe.createGraphics().getFontMetrics(font).stringWidth(line));
+        BufferedImage image = new BufferedImage(width + 2 * size, (lines.length * 2 + 1) * size, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, image.getWidth(), image.getHeight());
+        g.setColor(Color.BLACK);
+        g.setFont(font);
+        g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+        for (int i = 0; i < lines.length; i++) g.drawString(lines[i], size, (2 * i + 2) * size);
+        ImageIO.write(image, "png", file);
+        return file;
     }
 }

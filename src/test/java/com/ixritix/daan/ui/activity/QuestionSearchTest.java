@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
 import android.text.Spanned;
 import android.view.View;
 import android.widget.TextView;
@@ -20,7 +16,6 @@ import com.ixritix.daan.stub.StubServer;
 import com.ixritix.daan.utils.lzy.RecognizeService;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
 import io.noties.markwon.image.AsyncDrawableSpan;
@@ -33,12 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** J11 photo question search and J12 typed search: the AI answer rendered as Markdown with LaTeX. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QuestionSearchTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
@@ -71,16 +64,7 @@ public class QuestionSearchTest {
 
     @Test
     public void photoOfPrintedTextIsReadAndAnswered() throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(900, 160, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(Color.WHITE);
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setTextSize(64);
-        canvas.drawText("What is 12 plus 30", 30, 100, paint);
-        File photo = new File(context.getCacheDir(), "question.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File photo = TestSupport.textImage(new File(context.getCacheDir(), "question.png"), 64, "What is 12 plus 30");
 
         // as the camera screen does with its crop (mode 3)
         OcrResultBean bean = recognize(photo.getPath());
