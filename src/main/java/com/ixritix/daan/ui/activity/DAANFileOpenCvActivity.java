@@ -57,7 +57,9 @@ public class DAANFileOpenCvActivity extends BaseActivity {
     public Bitmap matToBitmap(Mat mat) {
         // The bitmap must match the Mat's size. ARGB_8888 is the config Utils.matToBitmap accepts.
         Bitmap bitmap = Bitmap.createBitmap(mat.cols(), mat.rows(), Bitmap.Config.ARGB_8888);
-        Utils.matToBitmap(mat, bitmap);
+        Mat rgb = new Mat();
+        Imgproc.cvtColor(mat, rgb, Imgproc.COLOR_BGR2RGB);
+        Utils.matToBitmap(rgb, bitmap);
         return bitmap;
     }
 
@@ -83,8 +85,7 @@ public class DAANFileOpenCvActivity extends BaseActivity {
         // 寻找轮廓
         List<MatOfPoint> contours = new ArrayList<>();
         // RETR_LIST returns all contours without a hierarchy. CHAIN_APPROX_SIMPLE collapses
-        // straight runs to their endpoints, so a clean rectangle outline can become exactly the
-        // four points that perspectiveTransform requires.
+        // straight runs to their endpoints; perspectiveTransform reduces the rest to a polygon.
         Imgproc.findContours(edges, contours, new Mat(), Imgproc.RETR_LIST, Imgproc.CHAIN_APPROX_SIMPLE);
 
 
@@ -117,8 +118,10 @@ public class DAANFileOpenCvActivity extends BaseActivity {
         if (contour == null) {
             return sourceImage;
         }
-        // 获取轮廓的四个点
-        List<Point> points = contour.toList();
+        // 获取轮廓的四个点（轮廓近似为多边形）
+        MatOfPoint2f curve = new MatOfPoint2f(contour.toArray()), polygon = new MatOfPoint2f();
+        Imgproc.approxPolyDP(curve, polygon, 0.02 * Imgproc.arcLength(curve, true), true);
+        List<Point> points = polygon.toList();
         // Only an exact four-point contour is warped. Any other count returns the original Mat
         // unchanged.
         if (points.size() != 4) {
@@ -126,8 +129,15 @@ public class DAANFileOpenCvActivity extends BaseActivity {
         }
 
 
-        // 源点（轮廓的四个点）
-        MatOfPoint2f srcPoints = new MatOfPoint2f(points.toArray(new Point[0]));
+        // 源点（轮廓的四个点，按左上、右上、右下、左下排列）
+        Point tl = points.get(0), tr = tl, br = tl, bl = tl;
+        for (Point p : points) {
+            if (p.x + p.y < tl.x + tl.y) tl = p;
+            if (p.x - p.y > tr.x - tr.y) tr = p;
+            if (p.x + p.y > br.x + br.y) br = p;
+            if (p.y - p.x > bl.y - bl.x) bl = p;
+        }
+        MatOfPoint2f srcPoints = new MatOfPoint2f(tl, tr, br, bl);
 
         // 目标点（矩形的四个点）
         MatOfPoint2f dstPoints = new MatOfPoint2f(

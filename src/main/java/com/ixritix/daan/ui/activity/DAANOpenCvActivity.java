@@ -147,7 +147,9 @@ public class DAANOpenCvActivity extends BaseActivity {
     public final void displayImage(Mat mat, ImageView imageView) {
         // The bitmap must have the same width and height as the Mat for matToBitmap.
         Bitmap bitmap = Bitmap.createBitmap(mat.cols(), mat.rows(), Bitmap.Config.ARGB_8888);
-        Utils.matToBitmap(mat, bitmap);
+        Mat rgb = new Mat();
+        Imgproc.cvtColor(mat, rgb, Imgproc.COLOR_BGR2RGB);
+        Utils.matToBitmap(rgb, bitmap);
         imageView.setImageBitmap(bitmap);
     }
 }
