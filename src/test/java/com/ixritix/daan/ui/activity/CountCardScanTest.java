@@ -24,6 +24,8 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Map;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.opencv.android.OpenCVLoader;
@@ -117,12 +119,15 @@ public class CountCardScanTest {
         }
     }
 
-    /**
-     * Lets Intent.createChooser resolve, as a device with a viewer app would, and drops the FileProvider's
-     * static cache of roots (each test has its own data directories).
-     */
-    private static void allowChooser() {
+    /** Drops the FileProvider's static cache of roots: each test has its own data directories. */
+    @Before
+    @After
+    public void forgetFileProviderRoots() {
         ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
+    }
+
+    /** Lets Intent.createChooser resolve, as a device with a viewer app would. */
+    private static void allowChooser() {
         ResolveInfo viewer = new ResolveInfo();
         viewer.activityInfo = new ActivityInfo();
         viewer.activityInfo.packageName = "viewer";
