@@ -1,5 +1,6 @@
 package com.ixritix.daan.ui.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,11 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.Typeface;
+import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.view.View;
@@ -23,23 +23,43 @@ import com.ixritix.daan.TestSupport;
 import com.ixritix.daan.stub.StubServer;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLegacyCanvas;
 import org.robolectric.shadows.ShadowToast;
 
 /** J13: the crop is graded by the service (tesseract stand-in), marked, and saved as PDF or image. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = DAANItrActivityTest.MarkCanvas.class)
 public class DAANItrActivityTest {
+
+    /** Canvas that keeps each line and box drawn: {colour, x, y}. */
+    @Implements(Canvas.class)
+    public static class MarkCanvas extends ShadowLegacyCanvas {
+        static final List<int[]> lines = new ArrayList<>(), boxes = new ArrayList<>();
+
+        @Implementation
+        protected void drawLine(float x0, float y0, float x1, float y1, Paint paint) {
+            lines.add(new int[]{paint.getColor(), (int) x0, (int) y0});
+        }
+
+        @Implementation
+        protected void drawRect(RectF r, Paint paint) {
+            boxes.add(new int[]{paint.getColor(), (int) r.left, (int) r.top});
+        }
+    }
 
     @BeforeClass
     public static void server() {
@@ -49,6 +69,8 @@ public class DAANItrActivityTest {
     /** The device's part: the system chooser, and shared storage holding Pictures. */
     @Before
     public void device() throws Exception {
+        MarkCanvas.lines.clear();
+        MarkCanvas.boxes.clear();
         ComponentName system = new ComponentName("android", "ChooserActivity");
         shadowOf(APP.instance.getPackageManager()).addActivityIfNotPresent(system);
         IntentFilter filter = new IntentFilter(Intent.ACTION_CHOOSER);
@@ -83,39 +105,20 @@ public class DAANItrActivityTest {
         }
     }
 
-    /** {width of the red marks, count of green pixels} in rows y0..y1. */
-    private static int[] marks(Bitmap b, int y0, int y1) {
-        int minRed = b.getWidth(), maxRed = -1, green = 0;
-        for (int y = y0; y < y1; y++) {
-            for (int x = 0; x < b.getWidth(); x++) {
-                int c = b.getPixel(x, y);
-                if (c == Color.GREEN) green++;
-                if (c == Color.RED) { minRed = Math.min(minRed, x); maxRed = Math.max(maxRed, x); }
-            }
-        }
-        return new int[]{maxRed - minRed, green};
-    }
-
     @Test
     public void rightSumGetsCheckWrongSumCrossThenPdfAndImageOpen() throws Exception {
-        Bitmap photo = Bitmap.createBitmap(600, 360, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(photo);
-        canvas.drawColor(Color.WHITE);
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setTextSize(72);
-        paint.setTypeface(Typeface.MONOSPACE);
-        canvas.drawText("12+7=19", 60, 130, paint);
-        canvas.drawText("8-3=4", 60, 280, paint);
-        File crop = new File(APP.instance.getCacheDir(), "cropped_image1.jpg");
-        try (FileOutputStream out = new FileOutputStream(crop)) {
-            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        File crop = TestSupport.textImage(new File(APP.instance.getCacheDir(), "cropped_image1.png"), 64, "12+7=19", "8-3=4");
         DAANItrActivity a = open(crop);
 
-        Bitmap shown = ((BitmapDrawable) a.binding.image.getDrawable()).getBitmap();
-        int[] right = marks(shown, 0, 180), wrong = marks(shown, 180, 360);
-        assertTrue(right[0] > 200 && right[1] > 0); // box round "12+7=19", check
-        assertTrue(wrong[0] > 150 && wrong[1] == 0); // box round "8-3=4", cross
+        assertTrue(a.binding.image.getDrawable() instanceof BitmapDrawable);
+        assertEquals(2, MarkCanvas.boxes.size()); // a red box round each sum, top to bottom
+        int[] right = MarkCanvas.boxes.get(0), wrong = MarkCanvas.boxes.get(1);
+        assertTrue(right[0] == Color.RED && wrong[0] == Color.RED && right[2] < 128 && wrong[2] > 128);
+        // a green check (two strokes) at the first box, a red cross at the second
+        assertArrayEquals(new int[]{Color.GREEN, right[1], right[2]}, MarkCanvas.lines.get(0));
+        assertEquals(Color.GREEN, MarkCanvas.lines.get(1)[0]);
+        assertArrayEquals(new int[]{Color.RED, wrong[1], wrong[2]}, MarkCanvas.lines.get(2));
+        assertEquals(4, MarkCanvas.lines.size());
 
         assertEquals("%PDF", opened(a, a.binding.toPdf));
         assertEquals("PNG", opened(a, a.binding.toImage).substring(1));
