@@ -18,6 +18,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
+
 import com.ixritix.daan.APP;
 import com.ixritix.daan.TestSupport;
 import com.ixritix.daan.stub.StubServer;
@@ -27,6 +29,7 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,6 +42,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLegacyCanvas;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** J13: the crop is graded by the service (tesseract stand-in), marked, and saved as PDF or image. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +81,7 @@ public class DAANItrActivityTest {
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(APP.instance.getPackageManager()).addIntentFilterForActivity(system, filter);
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear(); // an earlier test's roots
     }
 
     /** Starts the screen as the camera screen does (crop path in the shared view model) and waits for the LtrEvent. */
