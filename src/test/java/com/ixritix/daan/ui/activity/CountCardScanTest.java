@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -17,14 +15,13 @@ import android.widget.ImageView;
 import androidx.core.content.FileProvider;
 
 import com.ixritix.daan.APP;
+import com.ixritix.daan.TestSupport;
 import com.ixritix.daan.ui.viewmodel.MainViewModel;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 
 import java.io.File;
 import java.util.Arrays;
-import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,8 +36,6 @@ import org.opencv.imgcodecs.Imgcodecs;
 import org.opencv.imgproc.Imgproc;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 /** J14 counting, J15 card to PDF / image, J18 straightening: started as the camera screen starts them. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,14 +86,11 @@ public class CountCardScanTest {
         model.getPaths().setValue(Arrays.asList(write(front, "front.jpg"), write(back.rowRange(0, 250), "back.jpg")));
         DAANSfzActivity screen = Robolectric.buildActivity(DAANSfzActivity.class,
                 new Intent(APP.instance, DAANSfzActivity.class)).setup().get();
-        allowChooser();
         screen.binding.toPdf.performClick();
         try (PDDocument pdf = PDDocument.load(opened(screen, APP.instance.getFilesDir()))) {
             assertEquals(1, pdf.getNumberOfPages());
             assertEquals(2, pdf.getPage(0).getResources().getXObjectNames().spliterator().getExactSizeIfKnown());
         }
-        // on a device Pictures lies in the external storage root that the FileProvider shares
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         pictures.mkdirs();
         screen.binding.toImage.performClick();
@@ -112,7 +104,6 @@ public class CountCardScanTest {
         model.getPaths().setValue(Arrays.asList(write(canvas(new Scalar(90, 90, 90)), "passport.jpg")));
         DAANSfzActivity screen = Robolectric.buildActivity(DAANSfzActivity.class,
                 new Intent(APP.instance, DAANSfzActivity.class)).setup().get();
-        allowChooser();
         screen.binding.toPdf.performClick();
         try (PDDocument pdf = PDDocument.load(opened(screen, APP.instance.getFilesDir()))) {
             assertEquals(1, pdf.getNumberOfPages());
@@ -121,18 +112,8 @@ public class CountCardScanTest {
 
     /** Drops the FileProvider's static cache of roots: each test has its own data directories. */
     @Before
-    @After
-    public void forgetFileProviderRoots() {
-        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
-    }
-
-    /** Lets Intent.createChooser resolve, as a device with a viewer app would. */
-    private static void allowChooser() {
-        ResolveInfo viewer = new ResolveInfo();
-        viewer.activityInfo = new ActivityInfo();
-        viewer.activityInfo.packageName = "viewer";
-        viewer.activityInfo.name = "Viewer";
-        shadowOf(APP.instance.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), viewer);
+    public void device() {
+        TestSupport.device();
     }
 
     /** The file in {@code dir} that the screen offered to other apps through the FileProvider. */

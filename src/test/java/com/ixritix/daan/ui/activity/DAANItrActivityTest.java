@@ -7,18 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Environment;
 import android.view.View;
 
-import androidx.core.content.FileProvider;
 
 import com.ixritix.daan.APP;
 import com.ixritix.daan.TestSupport;
@@ -29,7 +25,6 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,10 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLegacyCanvas;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 /** J13: the crop is graded by the service (tesseract stand-in), marked, and saved as PDF or image. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,13 +68,7 @@ public class DAANItrActivityTest {
     public void device() throws Exception {
         MarkCanvas.lines.clear();
         MarkCanvas.boxes.clear();
-        ComponentName system = new ComponentName("android", "ChooserActivity");
-        shadowOf(APP.instance.getPackageManager()).addActivityIfNotPresent(system);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_CHOOSER);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(APP.instance.getPackageManager()).addIntentFilterForActivity(system, filter);
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
-        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear(); // an earlier test's roots
+        TestSupport.device();
     }
 
     /** Starts the screen as the camera screen does (crop path in the shared view model) and waits for the LtrEvent. */

@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -39,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** J16 photo editor (camera mode 5) and J17 file grid: PDF, merged image, delete. */
@@ -102,13 +99,7 @@ public class PhotoEditFileTest {
 
     @Test
     public void selectionBecomesPdfOrMergedImageOrIsDeleted() throws Exception {
-        ComponentName chooser = new ComponentName("android", "ChooserActivity"); // the system's chooser
-        shadowOf(APP.instance.getPackageManager()).addActivityIfNotPresent(chooser);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_CHOOSER);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(APP.instance.getPackageManager()).addIntentFilterForActivity(chooser, filter);
-        // as on a device, the public Pictures folder lies in external storage (the FileProvider's "external" root)
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        TestSupport.device();
         String a = image("a.png", 100, 50, Color.RED), b = image("b.png", 50, 50, Color.GREEN);
         APP.instance.getSharedViewModel().getFilePaths().setValue(new ArrayList<>(Arrays.asList(a, b)));
         DAANFileActivity files = Robolectric.buildActivity(DAANFileActivity.class).setup().get();
