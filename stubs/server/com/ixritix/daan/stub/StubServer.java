@@ -30,6 +30,7 @@ public final class StubServer {
             // the services: one line each
             Backend.register(s);
             Pages.register(s);
+            ItrGrading.register(s);
             s.setExecutor(Executors.newCachedThreadPool());
             s.start();
             server = s;
