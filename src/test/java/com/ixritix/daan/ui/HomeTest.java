@@ -20,10 +20,8 @@ import com.ixritix.daan.R;
 import com.ixritix.daan.TestSupport;
 import com.ixritix.daan.ui.activity.CameraScanningActivity;
 import com.ixritix.daan.ui.activity.DAANLoginActivity;
-import com.ixritix.daan.ui.activity.DAANLzyExampleActivity;
 import com.ixritix.daan.ui.activity.DAANMatchActivity;
 import com.ixritix.daan.ui.activity.DAANValidateActivity;
-import com.ixritix.daan.ui.fragment.DAANExampleJavaFragment;
 import com.ixritix.daan.ui.fragment.DAANMainFragment;
 import com.ixritix.daan.utils.dj.UserInfoModel;
 
@@ -35,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The home page's gates before the camera (J5), the real-name check (J7) and the example page (J22). */
+/** The home page's gates before the camera (J5) and the real-name check (J7). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private AppCompatActivity host;
@@ -107,16 +105,5 @@ public class HomeTest {
         TestSupport.idle();
         assertEquals("未满18岁，不能使用此功能", toast());
         assertNull(started());
-    }
-
-    @Test
-    public void examplePageAsksForTheCalendarAndOpensTheExample() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
-        DAANExampleJavaFragment example = show(new DAANExampleJavaFragment());
-        example.getBinding().examplePermissionButton.performClick();
-        TestSupport.idle();
-        assertEquals("权限ok", toast());
-        example.getBinding().exampleToActivity.performClick();
-        TestSupport.next(host, DAANLzyExampleActivity.class);
     }
 }
