@@ -22,7 +22,7 @@ abstract class BaseActivity : RootActivity() {
     abstract fun initView(root: View, savedInstanceState: Bundle?)
 
     fun performInitView(savedInstanceState: Bundle?){
-        val parent = findViewById<ViewGroup>(android.R.id.content)!!
+        val parent = findViewById<ViewGroup>(android.R.id.content)
         // initView is skipped when the content frame has no child.
         if (parent.childCount > 0) {
             // the last child of the content frame is the inflated layout

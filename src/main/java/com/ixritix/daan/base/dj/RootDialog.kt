@@ -69,7 +69,7 @@ abstract class RootDialog : DialogFragment() {
         super.onStart()
         val dialog = this.dialog ?: return
         val window = dialog.window ?: return
-        val main = window.decorView.findViewById<ViewGroup>(android.R.id.content)!!
+        val main = window.decorView.findViewById<ViewGroup>(android.R.id.content)
         // onStart runs on every fragment start, so initView can run more than once per show.
         initView(main.getChildAt(0))
     }

@@ -16,11 +16,11 @@ open class BaseActivity : AppCompatActivity() {
      * @param title 标题名称
      */
     open fun setToolbar(toolBarId: Int, titleId: Int, title: String?) {
-        val toolbar = findViewById<Toolbar>(toolBarId)!!
+        val toolbar = findViewById<Toolbar>(toolBarId)
         setSupportActionBar(toolbar)
         setTitle(null)
         toolbar.setNavigationOnClickListener { onBackPressed() }
-        val titleTxt = findViewById<TextView>(titleId)!!
+        val titleTxt = findViewById<TextView>(titleId)
         titleTxt.text = title
     }
 }

@@ -70,12 +70,12 @@ abstract class NewBaseActivity<VB : ViewBinding> : AppCompatActivity() {
      * @param title 标题名称
      */
     fun setToolbar(toolBarId: Int, titleId: Int, title: String?) {
-        val toolbar = findViewById<Toolbar>(toolBarId)!!
+        val toolbar = findViewById<Toolbar>(toolBarId)
         setSupportActionBar(toolbar)
         // Clears the ActionBar's default title so only the text in titleId shows.
         setTitle(null)
         toolbar.setNavigationOnClickListener { onBackPressed() }
-        val titleTxt = findViewById<TextView>(titleId)!!
+        val titleTxt = findViewById<TextView>(titleId)
         titleTxt.text = title
     }
 

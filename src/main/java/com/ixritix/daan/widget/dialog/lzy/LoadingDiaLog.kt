@@ -16,6 +16,6 @@ class LoadingDiaLog @JvmOverloads constructor(context: Context, private val msg:
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dialog_loading)
         setCancelable(false)
-        findViewById<TextView>(R.id.tv_loading_msg)!!.text = msg
+        findViewById<TextView>(R.id.tv_loading_msg).text = msg
     }
 }
