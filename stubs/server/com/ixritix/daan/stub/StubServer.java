@@ -29,6 +29,8 @@ public final class StubServer {
                     URI.create(AppConst.SERVER_URL).getPort()), 0);
             // the services: one line each
             Backend.register(s);
+            Pages.register(s);
+            ItrGrading.register(s);
             s.setExecutor(Executors.newCachedThreadPool());
             s.start();
             server = s;
