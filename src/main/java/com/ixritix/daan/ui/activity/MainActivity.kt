@@ -274,7 +274,7 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>() {
             return
         }
         val exitDialogPopup = ValidateIdPopup(this@MainActivity)
-        exitDialogPopup.setListener(object : ValidateIdPopup.OnUserIDListener {
+        exitDialogPopup.listener = object : ValidateIdPopup.OnUserIDListener {
             override fun ok() {
                 val intent = Intent(this@MainActivity, DAANValidateActivity::class.java)
                 startActivity(intent)
@@ -284,7 +284,7 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>() {
 
             }
 
-        })
+        }
         validatePopupView = XPopup.Builder(this@MainActivity)
             .autoOpenSoftInput(false)
             .autoDismiss(false)
@@ -418,7 +418,7 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>() {
         isExitApp = false
         initExitCpAdData()
         val exitDialogPopup = ExitDialogPopup(this@MainActivity)
-        exitDialogPopup.setListener(object : ExitDialogPopup.OnExitClickListener {
+        exitDialogPopup.listener = object : ExitDialogPopup.OnExitClickListener {
             override fun ok() {
                 isExitApp = false
                 showExitCpAdData()
@@ -436,7 +436,7 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>() {
                 showExitCpAdData()
             }
 
-        })
+        }
         exitPopupView = XPopup.Builder(this@MainActivity)
             .autoOpenSoftInput(false)
             .autoDismiss(false)
