@@ -162,12 +162,14 @@ public class LaunchApp {
         });
         long until = System.currentTimeMillis() + Long.getLong("launch.seconds", 600) * 1000;
         while (frame.isDisplayable() && System.currentTimeMillis() < until) {
+            long t0 = System.currentTimeMillis();
             for (int[] in; (in = input.poll()) != null; ) {
                 if (in.length == 0) back(); else tap(in[0], in[1]);
             }
             step();
             BufferedImage img = toImage(render());
             SwingUtilities.invokeLater(() -> label.setIcon(new ImageIcon(img)));
+            Thread.sleep(Math.max(0, 100 - (System.currentTimeMillis() - t0))); // app time keeps to real time
         }
         SwingUtilities.invokeAndWait(frame::dispose);
     }
