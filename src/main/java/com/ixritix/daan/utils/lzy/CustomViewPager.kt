@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager
  * ViewPager whose swipe between pages can be turned off (setScanScroll(false)); setCurrentItem
  * still works.
  */
-class CustomViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+open class CustomViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     ViewPager(context, attrs) {
     private var swipe = true
 
