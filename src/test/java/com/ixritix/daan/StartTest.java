@@ -14,7 +14,6 @@ import com.ixritix.daan.stub.Backend;
 import com.ixritix.daan.stub.StubServer;
 import com.ixritix.daan.ui.activity.MainActivity;
 import com.ixritix.daan.utils.dj.UserInfoModel;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -52,14 +51,6 @@ public class StartTest {
         splash = controller.get();
     }
 
-    /** Runs the main looper until the condition holds (the backend answers on its own threads). */
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            TestSupport.idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     private Dialog agree() {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -82,7 +73,7 @@ public class StartTest {
         assertFalse(agree().isShowing());
         assertFalse(UserInfoModel.getIsFirstTime());
         TestSupport.idleFor(1500); // the device lookups, then the activation
-        waitUntil(() -> !UserInfoModel.getDjid().isEmpty());
+        TestSupport.waitFor(() -> !UserInfoModel.getDjid().isEmpty());
         assertEquals(UserInfoModel.getRiseId(), ((TextView) splash.findViewById(R.id.my_tv_dj_number1)).getText().toString());
         // the bar reaches 76 in 2 s; the countdown ticks 8, 7, 6 (+3 each); at 6 the loaded splash ad shows and closes
         TestSupport.idleFor(4000);
@@ -111,7 +102,7 @@ public class StartTest {
         agree();
         TestSupport.idleFor(1500);
         // source 1 failed and was retried at once as source 2, which failed too: the refresh button
-        waitUntil(() -> visibility(R.id.cl_refresh) == View.VISIBLE);
+        TestSupport.waitFor(() -> visibility(R.id.cl_refresh) == View.VISIBLE);
         assertEquals(View.GONE, visibility(R.id.ll_progress));
         assertEquals(5, progress());
 
@@ -122,7 +113,7 @@ public class StartTest {
         refresh.performClick(); // a repeat: dropped
         TestSupport.idleFor(300);
         assertEquals(View.VISIBLE, visibility(R.id.ll_progress));
-        waitUntil(() -> !UserInfoModel.getDjid().isEmpty());
+        TestSupport.waitFor(() -> !UserInfoModel.getDjid().isEmpty());
         Thread.sleep(300);
         assertEquals(before == null ? 1 : Integer.parseInt(before) + 1, Integer.parseInt(Backend.get("installs")));
         assertEquals(View.GONE, visibility(R.id.cl_refresh));
@@ -136,7 +127,7 @@ public class StartTest {
         UserInfoModel.setIsInfoMainactivity(true);
         launch();
         assertNull(ShadowDialog.getLatestDialog());
-        waitUntil(() -> !UserInfoModel.getDjid().isEmpty());
+        TestSupport.waitFor(() -> !UserInfoModel.getDjid().isEmpty());
         TestSupport.idleFor(4500);
         TestSupport.next(splash, MainActivity.class);
     }

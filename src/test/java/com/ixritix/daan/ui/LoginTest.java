@@ -18,7 +18,6 @@ import com.ixritix.daan.stub.StubServer;
 import com.ixritix.daan.ui.activity.DAANLoginActivity;
 import com.ixritix.daan.utils.dj.UserInfoModel;
 
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,12 +44,12 @@ public class LoginTest {
         type(login, R.id.edit_mobile, PHONE);
         click(login, R.id.tv_mobile_code);
         TextView codeButton = login.findViewById(R.id.tv_mobile_code);
-        waitFor(() -> "验证码已发送".equals(toast()));
+        TestSupport.waitFor(() -> "验证码已发送".equals(toast()));
         assertTrue(codeButton.getText().toString().endsWith("s")); // the 60 s countdown runs
 
         type(login, R.id.edit_mobile_code, Backend.get("sms." + PHONE));
         click(login, R.id.login_button);
-        waitFor(login::isFinishing);
+        TestSupport.waitFor(login::isFinishing);
         assertEquals(PHONE, UserInfoModel.getUserPhone());
         assertEquals("登录成功", toast());
     }
@@ -75,7 +74,7 @@ public class LoginTest {
 
         type(login, R.id.edit_mobile_code, "000000"); // no code was sent to this phone
         click(login, R.id.login_button);
-        waitFor(() -> "验证码错误".equals(toast()));
+        TestSupport.waitFor(() -> "验证码错误".equals(toast()));
         assertFalse(login.isFinishing());
         assertNotEquals(PHONE, UserInfoModel.getUserPhone());
     }
@@ -97,16 +96,4 @@ public class LoginTest {
         return text != null ? text : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
-    /** Runs the main looper until the condition holds (a stand-in server call answers off the main thread). */
-    static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            TestSupport.idle();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
 }

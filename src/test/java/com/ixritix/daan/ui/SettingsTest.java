@@ -3,7 +3,7 @@ package com.ixritix.daan.ui;
 import static com.ixritix.daan.ui.LoginTest.click;
 import static com.ixritix.daan.ui.LoginTest.toast;
 import static com.ixritix.daan.ui.LoginTest.type;
-import static com.ixritix.daan.ui.LoginTest.waitFor;
+import static com.ixritix.daan.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -16,7 +16,6 @@ import com.ixritix.daan.stub.StubServer;
 import com.ixritix.daan.utils.lzy.RecognizeService;
 
 import java.io.File;
-import java.util.function.BooleanSupplier;
 
 import io.noties.markwon.image.AsyncDrawableSpan;
 
@@ -59,7 +58,7 @@ public class QuestionSearchTest {
     public void serviceErrorShowsSearchFailed() {
         DAANSearchActivity a = Robolectric.buildActivity(DAANSearchActivity.class).setup().get();
         a.binding.search.performClick(); // empty question: the service answers 400
-        await(() -> "搜索失败请重试".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.waitFor(() -> "搜索失败请重试".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -81,30 +80,18 @@ public class QuestionSearchTest {
     private static OcrResultBean recognize(String path) {
         String[] json = new String[1];
         RecognizeService.recAccurateBasic(RuntimeEnvironment.getApplication(), path, r -> json[0] = r);
-        await(() -> json[0] != null);
+        TestSupport.waitFor(() -> json[0] != null);
         return new Gson().fromJson(json[0], OcrResultBean.class);
     }
 
     /** The answer shows the question, and its formula is drawn by JLatexMath. */
     private static void assertRendered(TextView result, String question) {
-        await(() -> result.length() > 0);
+        TestSupport.waitFor(() -> result.length() > 0);
         assertTrue(result.getText().toString(), result.getText().toString().contains(question));
         Spanned text = (Spanned) result.getText();
         AsyncDrawableSpan[] math = text.getSpans(0, text.length(), AsyncDrawableSpan.class);
         assertEquals(1, math.length);
-        await(() -> math[0].getDrawable().hasResult());
+        TestSupport.waitFor(() -> math[0].getDrawable().hasResult());
         assertTrue(math[0].getDrawable().getResult().getIntrinsicWidth() > 0);
-    }
-
-    private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            TestSupport.idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 }
