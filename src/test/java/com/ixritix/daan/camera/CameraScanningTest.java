@@ -25,13 +25,14 @@ import com.otaliastudios.cameraview.controls.Grid;
 import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,13 +45,9 @@ import org.robolectric.shadows.ShadowActivity;
 public class CameraScanningTest {
     private final List<Object> events = new ArrayList<>();
 
-    @Before
-    public void grant() {
+    public static CameraScanningActivity open(Integer index) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-    }
-
-    private static CameraScanningActivity open(Integer index) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CameraScanningActivity.class);
         if (index != null) intent.putExtra("index", index);
         CameraScanningActivity a = Robolectric.buildActivity(CameraScanningActivity.class, intent).setup().get();
@@ -63,24 +60,25 @@ public class CameraScanningTest {
         return shadowOf(a).getNextStartedActivityForResult();
     }
 
-    /** The crop screen, given the image {@code in}, answers with the cropped file, as uCrop does. */
-    private static String crop(CameraScanningActivity a, Uri in) throws Exception {
+    /** The crop screen, given the image {@code in}, answers with the cropped file (a copy of {@code photo}, or empty), as uCrop does. */
+    public static String crop(CameraScanningActivity a, Uri in, File photo) throws Exception {
         ShadowActivity.IntentForResult started = startedForResult(a);
         assertEquals("com.yalantis.ucrop.UCropActivity", started.intent.getComponent().getClassName());
         assertEquals(in, started.intent.getParcelableExtra(UCrop.EXTRA_INPUT_URI));
         assertEquals(5, started.requestCode);
         File out = new File(Uri.parse(started.intent.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI).toString()).getPath());
         assertTrue(out.createNewFile());
+        if (photo != null) Files.copy(photo.toPath(), out.toPath(), StandardCopyOption.REPLACE_EXISTING);
         shadowOf(a).receiveResult(started.intent, Activity.RESULT_OK,
                 new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, Uri.fromFile(out)));
         return out.getPath();
     }
 
-    /** A picture as the capture hands it to the crop. */
-    private static String cropTaken(CameraScanningActivity a) throws Exception {
+    /** A picture as the capture hands it to the crop; the crop holds {@code photo} (or nothing). */
+    public static String cropTaken(CameraScanningActivity a, File photo) throws Exception {
         File taken = File.createTempFile("taken", ".png");
         a.startCrop(taken.getPath());
-        return crop(a, Uri.fromFile(taken));
+        return crop(a, Uri.fromFile(taken), photo);
     }
 
     private static void click(RecyclerView list, int position) {
@@ -108,7 +106,7 @@ public class CameraScanningTest {
         Uri image = Uri.parse("content://media/external/images/media/7");
         shadowOf(a).receiveResult(picker.intent, Activity.RESULT_OK,
                 new Intent().putParcelableArrayListExtra("SELECTED_PHOTOS", new ArrayList<>(List.of(image))));
-        String path = crop(a, image);
+        String path = crop(a, image, null);
         assertEquals(".ui.activity.DAANItrActivity", nextScreen(a));
         assertEquals(path, APP.instance.getSharedViewModel().getScanningPaths().getValue());
     }
@@ -119,18 +117,18 @@ public class CameraScanningTest {
         assertEquals(View.VISIBLE, a.binding.cardRecycler.getVisibility());
         click(a.binding.cardRecycler, 0);
         assertEquals(R.mipmap.bg_id_card_info, shadowOf(a.binding.overlay.getDrawable()).getCreatedFromResId());
-        String front = cropTaken(a);
+        String front = cropTaken(a, null);
         assertNull(nextScreen(a));
         assertEquals(R.mipmap.bg_id_card_back, shadowOf(a.binding.overlay.getDrawable()).getCreatedFromResId());
         assertEquals(View.GONE, a.binding.cardRecycler.getVisibility());
-        String back = cropTaken(a);
+        String back = cropTaken(a, null);
         assertEquals(".ui.activity.DAANSfzActivity", nextScreen(a));
         assertEquals(Arrays.asList(front, back), APP.instance.getSharedViewModel().getPaths().getValue());
 
         // a one-sided type (5: the page frame) goes on after one crop
         click(a.binding.cardRecycler, 5);
         assertEquals(R.mipmap.bg_to_page_frame, shadowOf(a.binding.overlay.getDrawable()).getCreatedFromResId());
-        String page = cropTaken(a);
+        String page = cropTaken(a, null);
         assertEquals(".ui.activity.DAANSfzActivity", nextScreen(a));
         assertEquals(List.of(page), APP.instance.getSharedViewModel().getPaths().getValue());
     }
@@ -143,7 +141,7 @@ public class CameraScanningTest {
         assertEquals(View.VISIBLE, a.binding.cardRecycler.getVisibility());
         click(a.binding.recyclerView, 1);
         assertEquals(View.GONE, a.binding.cardRecycler.getVisibility());
-        cropTaken(a);
+        cropTaken(a, null);
         assertEquals(".ui.activity.DAANOpenCvActivity", nextScreen(a));
     }
 

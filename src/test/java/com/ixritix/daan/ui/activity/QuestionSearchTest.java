@@ -1,19 +1,19 @@
 package com.ixritix.daan.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.text.Spanned;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.ixritix.daan.APP;
 import com.ixritix.daan.TestSupport;
-import com.ixritix.daan.bean.OcrResultBean;
+import com.ixritix.daan.camera.CameraScanningTest;
 import com.ixritix.daan.stub.StubServer;
-import com.ixritix.daan.utils.lzy.RecognizeService;
 
 import java.io.File;
 
@@ -63,25 +63,18 @@ public class QuestionSearchTest {
 
     @Test
     public void photoOfPrintedTextIsReadAndAnswered() throws Exception {
+        // camera mode 3: the crop goes to OCR; a photo with no words gives 识别失败 and no new screen
+        CameraScanningActivity camera = CameraScanningTest.open(3);
+        CameraScanningTest.cropTaken(camera, null);
+        TestSupport.waitFor(() -> "识别失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(camera).getNextStartedActivity());
+
         File photo = TestSupport.textImage(new File(context.getCacheDir(), "question.png"), 64, "What is 12 plus 30");
-
-        // as the camera screen does with its crop (mode 3)
-        OcrResultBean bean = recognize(photo.getPath());
-        assertEquals("What is 12 plus 30", bean.words_result.get(0).words);
-        APP.instance.getSharedViewModel().getScanningPaths().setValue(photo.getPath());
-        APP.instance.getSharedViewModel().getOcrResult().setValue(bean);
-        DAANCameraAiActivity a = Robolectric.buildActivity(DAANCameraAiActivity.class).setup().get();
+        CameraScanningTest.cropTaken(camera, photo);
+        TestSupport.waitFor(() -> shadowOf(camera).peekNextStartedActivity() != null);
+        assertEquals("What is 12 plus 30", APP.instance.getSharedViewModel().getOcrResult().getValue().words_result.get(0).words);
+        DAANCameraAiActivity a = TestSupport.next(camera, DAANCameraAiActivity.class);
         assertRendered(a.binding.result, "What is 12 plus 30");
-
-        // an image that can't be read gives no words: the camera screen shows 识别失败
-        assertTrue(recognize(new File(context.getCacheDir(), "none.png").getPath()).words_result.isEmpty());
-    }
-
-    private static OcrResultBean recognize(String path) {
-        String[] json = new String[1];
-        RecognizeService.recAccurateBasic(RuntimeEnvironment.getApplication(), path, r -> json[0] = r);
-        TestSupport.waitFor(() -> json[0] != null);
-        return new Gson().fromJson(json[0], OcrResultBean.class);
     }
 
     /** The answer shows the question, and its formula is drawn by JLatexMath. */
