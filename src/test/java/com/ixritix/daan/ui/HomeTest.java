@@ -68,7 +68,6 @@ public class HomeTest {
     public void validationSetsTheBirthdayAndLetsAnAdultThrough() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         UserInfoModel.setUserPhone("13800138000");
-        UserInfoModel.setUserValidate(true);
         DAANMainFragment home = show(new DAANMainFragment());
         home.binding.imageView.performClick();
         TestSupport.idle();

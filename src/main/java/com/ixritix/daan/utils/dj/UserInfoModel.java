@@ -61,7 +61,7 @@ public class UserInfoModel {
     public static void setUserPhone(String value) { putString("userPhone", value); }
 
     /** True while the user still has to pass the real-name check. */
-    public static boolean getUserValidate() { return getBoolean("userValidate", false); }
+    public static boolean getUserValidate() { return getBoolean("userValidate", true); }
     public static void setUserValidate(boolean value) { putBoolean("userValidate", value); }
 
     /** "yyyy-MM-dd", or "" before the real-name check. */
