@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app backend (GetHttpDataUtil, HttpUtilSS.adRequest): checks HttpUtilSS's
  * signature, then answers plain JSON with "code". Activation assigns a djid and riseId and gives
- * isShowAd / isCheckFlag from the settings below; an SMS code is made per phone and login checks it.
+ * isShowAd / isCheckFlag from the settings below; an SMS code is made per phone and login checks it,
+ * except while showAd is on: the app then hides the code row, and a valid phone alone logs in.
  * Settings and records are kept in system properties ("backend." + key, see set/get): the server may
  * run in another Robolectric sandbox's copy of this class, and tests set and read them from theirs.
  */
@@ -25,7 +26,7 @@ public final class Backend {
     private static final String API = "/dj-tools-api/app/v2";
     private static final SecureRandom RANDOM = new SecureRandom();
 
-    /** Settings: showAd, checkFlag, installFails (true/false), whitelistPassword. Records: sms.PHONE, whitelist.DJID, unusualIp.DJID, adReports. */
+    /** Settings: showAd, checkFlag, installFails (true/false), whitelistPassword. Records: sms.PHONE, whitelist.DJID, unusualIp.DJID, feedback.DJID, adReports. */
     public static void set(String key, Object value) { System.setProperty("backend." + key, String.valueOf(value)); }
 
     public static String get(String key) { return System.getProperty("backend." + key); }
@@ -60,7 +61,8 @@ public final class Backend {
                 set("sms." + phone, String.format("%06d", RANDOM.nextInt(1_000_000)));
                 return reply(200, "ok", null);
             case "/sms/login":
-                boolean right = str(in, "code").equals(get("sms." + phone));
+                boolean noCode = Boolean.parseBoolean(get("showAd")) && phone.matches("1\\d{10}") && str(in, "code").isEmpty();
+                boolean right = noCode || str(in, "code").equals(get("sms." + phone));
                 return right ? reply(200, "ok", null) : reply(400, "验证码错误", null);
             case "/account/cancel":
                 return phone.isEmpty() ? reply(400, "未登录", null) : reply(200, "ok", null);
@@ -71,6 +73,11 @@ public final class Backend {
                 return reply(200, "ok", null);
             case "/unusual-ip":
                 set("unusualIp." + djid, str(in, "type"));
+                return reply(200, "ok", null);
+            case "/feedback":
+                if (djid.isEmpty()) return reply(400, "设备未激活", null);
+                String entry = str(in, "content") + " | " + str(in, "contact") + " | " + str(in, "email");
+                set("feedback." + djid, get("feedback." + djid) == null ? entry : get("feedback." + djid) + "\n" + entry);
                 return reply(200, "ok", null);
             case "/report":
                 set("adReports", get("adReports") == null ? 1 : Integer.parseInt(get("adReports")) + 1);

@@ -35,6 +35,7 @@ public class LoginTest {
         StubServer.start();
         AppConst.CHANNEL = "VIVO";
         AppConst.is_show_ad = false;
+        Backend.set("showAd", false);
     }
 
     @Test
@@ -48,6 +49,19 @@ public class LoginTest {
         assertTrue(codeButton.getText().toString().endsWith("s")); // the 60 s countdown runs
 
         type(login, R.id.edit_mobile_code, Backend.get("sms." + PHONE));
+        click(login, R.id.login_button);
+        TestSupport.waitFor(login::isFinishing);
+        assertEquals(PHONE, UserInfoModel.getUserPhone());
+        assertEquals("登录成功", toast());
+    }
+
+    @Test
+    public void withAdsOnThePhoneAloneLogsIn() {
+        Backend.set("showAd", true);
+        AppConst.is_show_ad = true;
+        DAANLoginActivity login = Robolectric.buildActivity(DAANLoginActivity.class).setup().get();
+        click(login, R.id.login_bottom_img);
+        type(login, R.id.edit_mobile, PHONE);
         click(login, R.id.login_button);
         TestSupport.waitFor(login::isFinishing);
         assertEquals(PHONE, UserInfoModel.getUserPhone());

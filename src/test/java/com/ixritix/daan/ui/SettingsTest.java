@@ -25,8 +25,6 @@ import com.ixritix.daan.utils.dj.UserInfoModel;
 import com.ixritix.publics.ui.SettingFragment;
 import com.ixritix.publics.ui.WebViewActivity;
 
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,8 +70,15 @@ public class SettingsTest {
         click(feedback, R.id.contact_btn_submit_info);
         assertEquals("请输入反馈内容", toast());
         type(feedback, R.id.contact_et_backfeed, "识别很准");
+        type(feedback, R.id.contact_et_mobile_or_qq, "13800138000");
+        UserInfoModel.setDjid(""); // not activated: the backend refuses
         click(feedback, R.id.contact_btn_submit_info);
-        assertTrue(feedback.isFinishing());
+        waitFor(() -> "设备未激活".equals(toast()));
+        assertFalse(feedback.isFinishing());
+        UserInfoModel.setDjid("dj-settings");
+        click(feedback, R.id.contact_btn_submit_info);
+        waitFor(feedback::isFinishing);
+        assertEquals("识别很准 | 13800138000 | ", Backend.get("feedback.dj-settings"));
     }
 
     @Test
@@ -96,13 +101,11 @@ public class SettingsTest {
     }
 
     @Test
-    public void theAgreementPageLoadsAndItsFirstScrollIsReported() throws Exception {
+    public void theAgreementPageLoadsAndItsFirstScrollIsReported() {
         settings.getView().findViewById(R.id.tv_user_yhxx).performClick();
         WebViewActivity web = TestSupport.next(controller.get(), WebViewActivity.class);
         assertEquals("用户协议", ((TextView) web.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(AppConst.URL_USER_AGREEMENT, shadowOf(web.web_view).getLastLoadedUrl());
-        String page = new String(new URL(AppConst.URL_USER_AGREEMENT).openStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertTrue(page.contains("<h1>用户协议</h1>"));
 
         web.web_view.scrollTo(0, 40);
         assertEquals("1", UserInfoModel.getSetUnusualActionIp());

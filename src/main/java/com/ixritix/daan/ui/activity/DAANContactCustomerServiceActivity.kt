@@ -10,11 +10,13 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
+import com.ixritix.daan.bean.ResponseBase
 import com.ixritix.daan.databinding.ActivityContactCustomerServiceXxBinding
 import com.ixritix.daan.databinding.ItemHelpQuestionBinding
+import com.ixritix.daan.utils.dj.GetHttpDataUtil
 
 /**
- * Feedback: a form (problem, contact) and the common questions with their answers.
+ * Feedback: a form (problem, contact) sent to the app backend, and the common questions with their answers.
  */
 class DAANContactCustomerServiceActivity : AppCompatActivity() {
     private lateinit var binding: ActivityContactCustomerServiceXxBinding
@@ -30,11 +32,26 @@ class DAANContactCustomerServiceActivity : AppCompatActivity() {
             ToastUtils.showShort("已复制")
         }
         binding.contactBtnSubmitInfo.setOnClickListener {
-            if (binding.contactEtBackfeed.text.toString().trim().isEmpty()) {
+            val content = binding.contactEtBackfeed.text.toString().trim()
+            if (content.isEmpty()) {
                 ToastUtils.showShort("请输入反馈内容")
             } else {
-                ToastUtils.showShort("提交成功，感谢您的反馈")
-                finish()
+                GetHttpDataUtil.feedback(content, binding.contactEtMobileOrQq.text.toString().trim(),
+                    binding.contactEtEmail.text.toString().trim(), object : GetHttpDataUtil.OnSuccessAndFaultListener {
+                        override fun onSuccess(obj: Any) {
+                            val responseBase = obj as ResponseBase
+                            if (responseBase.code == 200) {
+                                ToastUtils.showShort("提交成功，感谢您的反馈")
+                                finish()
+                            } else {
+                                ToastUtils.showShort("" + responseBase.msg)
+                            }
+                        }
+
+                        override fun onFault() {
+                            ToastUtils.showShort("提交失败")
+                        }
+                    })
             }
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)

@@ -15,7 +15,7 @@ import kotlin.concurrent.thread
 
 /**
  * The app backend's calls: activation, public IP, SMS code and login, account cancel, whitelist,
- * unusual-IP report. Each is HttpUtilSS's signed POST, sent off the main thread; the answer (JSON
+ * unusual-IP report, feedback. Each is HttpUtilSS's signed POST, sent off the main thread; the answer (JSON
  * with "code") is handled on the main thread.
  */
 object GetHttpDataUtil {
@@ -89,6 +89,11 @@ object GetHttpDataUtil {
 
     fun cancelAccount(phone: String, l: OnSuccessAndFaultListener) {
         post("/account/cancel", mapOf("phone" to phone), answer(l))
+    }
+
+    /** Sends the user's feedback with the contact they gave (phone or QQ, email). */
+    fun feedback(content: String, contact: String, email: String, l: OnSuccessAndFaultListener) {
+        post("/feedback", mapOf("content" to content, "contact" to contact, "email" to email), answer(l))
     }
 
     /** Puts this device on the backend's whitelist when the password is right; the answer is only logged. */
