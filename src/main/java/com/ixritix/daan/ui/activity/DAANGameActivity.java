@@ -74,13 +74,13 @@ public class DAANGameActivity extends BaseActivity implements Timer.TimerListene
         viewModel.getIndex().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
-                // 11 means all ten questions are done: usage is counted and the result screen
-                // replaces this one.
+                // 11 means all ten questions are done: a win is counted, for the week and for the
+                // topic, and the result screen replaces this one.
                 if(integer==11){
                     if(DAANGameActivity.this.index!=10){
                         statisticsManager.saveStatistics(statisticsManager.getTotalMatches(),statisticsManager.getWinMatches()+1,System.currentTimeMillis());
+                        helper.incrementUsageCount(index,position);
                     }
-                    helper.incrementUsageCount(index,position);
                     Intent intent=new Intent(DAANGameActivity.this,DAANResultActivity.class);
                 intent.putExtra("index",index);
                     intent.putExtra("position",position);

@@ -59,6 +59,7 @@ public class MathRaceTest {
         assertTrue(game.seconds >= 9);
         assertEquals("答对10题，共用时" + game.seconds + "秒", result.binding.textView24.getText().toString());
         assertEquals(1, stats.getWinMatches());
+        assertEquals("5以内加减法 胜1场", row(lobby(), 1));
 
         result.binding.go.performClick();
         DAANGameActivity again = next(result, DAANGameActivity.class);
@@ -75,6 +76,7 @@ public class MathRaceTest {
         assertEquals("挑战失败~再试试叭", result.binding.textView21.getText().toString());
         assertEquals("未完成，共用时" + game.seconds + "秒", result.binding.textView24.getText().toString());
         assertEquals(0, stats.getWinMatches());
+        assertEquals("5以内加减法 胜0场", row(lobby(), 1));
     }
 
     @Test
