@@ -13,6 +13,8 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import com.ixritix.daan.stub.StubServer;
 import java.awt.GraphicsEnvironment;
 import java.awt.image.BufferedImage;
@@ -33,16 +35,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import ru.noties.jlatexmath.JLatexMathInitProvider;
 
 /**
  * Starts the app as the launcher would: the stand-in server, then the manifest's MAIN/LAUNCHER
  * activity under Robolectric with native graphics, following each activity it starts and each
- * dialog it shows. Not a test (no *Test name, so `mvn test` skips it):
+ * dialog it shows, and answering the system's permission dialog with Allow. Not a test (no *Test
+ * name, so `mvn test` skips it):
  *   mvn -B test -Dtest=LaunchApp                      -> target/screenshots/launch.png
  *   mvn -B test -Dtest=LaunchApp -Dlaunch.ms=15000    -> the screen after 15 s of app time
  *   mvn -B test -Dtest=LaunchApp -Dlaunch.window=true -> also a window (needs DISPLAY): clicks are
- *                                                        taps on the top-most window, Esc is Back
+ *                                                        taps on the top-most window, Esc is Back,
+ *                                                        typed keys go to the focused field
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +59,9 @@ public class LaunchApp {
     @Test
     public void launch() throws Exception {
         StubServer.start();
+        // a device creates the manifest's providers when the process starts, Robolectric doesn't;
+        // this one readies JLatexMath's fonts, so answers' formulas draw
+        Robolectric.setupContentProvider(JLatexMathInitProvider.class);
         Context context = RuntimeEnvironment.getApplication();
         start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
         for (long t = 0; t < Long.getLong("launch.ms", 3000); t += 100) step();
@@ -79,10 +88,19 @@ public class LaunchApp {
         Thread.sleep(20);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         Intent next = shadowOf(stack.peek()).getNextStartedActivity();
-        if (next != null) start(next);
+        if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) allow(stack.peek());
+        else if (next != null) start(next);
         Activity top = stack.peek();
         stack.removeIf(a -> a.isFinishing() && a != top);
         if (top.isFinishing() && stack.size() > 1) stack.pop();
+    }
+
+    /** The system's permission dialog, answered as a user tapping Allow. */
+    private static void allow(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length]; // PERMISSION_GRANTED is 0
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
     }
 
     private static Dialog dialog() {
@@ -132,6 +150,16 @@ public class LaunchApp {
         }
     }
 
+    /** Puts a typed character into the top window's focused field as a soft keyboard would; Backspace deletes one. */
+    private void type(char c) {
+        Dialog d = dialog();
+        View focus = (d != null ? d.getWindow() : stack.peek().getWindow()).getCurrentFocus();
+        InputConnection ic = focus == null ? null : focus.onCreateInputConnection(new EditorInfo());
+        if (ic == null) return;
+        if (c == '\b') ic.deleteSurroundingText(1, 0);
+        else ic.commitText(String.valueOf(c), 1);
+    }
+
     private static BufferedImage toImage(Bitmap bmp) {
         int w = bmp.getWidth(), h = bmp.getHeight();
         int[] px = new int[w * h];
@@ -141,7 +169,7 @@ public class LaunchApp {
         return img;
     }
 
-    /** Shows the screen in a window; its clicks and Esc are queued here, so Android calls stay on this thread. */
+    /** Shows the screen in a window; its clicks, Esc and typed keys are queued here, so Android calls stay on this thread. */
     private void runWindow() throws Exception {
         ConcurrentLinkedQueue<int[]> input = new ConcurrentLinkedQueue<>();
         JLabel label = new JLabel(new ImageIcon(toImage(render())));
@@ -155,6 +183,11 @@ public class LaunchApp {
                 @Override public void keyPressed(java.awt.event.KeyEvent e) {
                     if (e.getKeyCode() == java.awt.event.KeyEvent.VK_ESCAPE) input.add(new int[0]);
                 }
+
+                @Override public void keyTyped(java.awt.event.KeyEvent e) {
+                    char c = e.getKeyChar();
+                    if (c == '\b' || c >= ' ' && c != 127) input.add(new int[] {c});
+                }
             });
             frame.add(label);
             frame.pack();
@@ -164,7 +197,7 @@ public class LaunchApp {
         while (frame.isDisplayable() && System.currentTimeMillis() < until) {
             long t0 = System.currentTimeMillis();
             for (int[] in; (in = input.poll()) != null; ) {
-                if (in.length == 0) back(); else tap(in[0], in[1]);
+                if (in.length == 0) back(); else if (in.length == 1) type((char) in[0]); else tap(in[0], in[1]);
             }
             step();
             BufferedImage img = toImage(render());

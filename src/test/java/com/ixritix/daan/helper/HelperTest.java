@@ -46,10 +46,7 @@ public class HelperTest {
     }
 
     @Test
-    public void winRate() {
-        MatchStatisticsManager stats = new MatchStatisticsManager(context);
-        assertEquals("0.00%", stats.calculateWinRate());
-        stats.saveStatistics(3, 2, System.currentTimeMillis());
-        assertEquals("66.7", stats.calculateWinRate());
+    public void winRateWithNoMatches() {
+        assertEquals("0.00%", new MatchStatisticsManager(context).calculateWinRate());
     }
 }

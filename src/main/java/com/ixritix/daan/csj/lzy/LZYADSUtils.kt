@@ -1,8 +1,3 @@
-/*
- * Stand-in for the ad network's interstitial turns in the main screen (see ../AdStandIns.kt):
- * the turn shows the first and the second interstitial by turns, the two inits preload the
- * third and the fourth.
- */
 package com.ixritix.daan.csj.lzy
 
 import android.app.Activity
@@ -11,6 +6,10 @@ import com.ixritix.daan.csj.AdCPThreeUtils
 import com.ixritix.daan.csj.AdCPTwoUtils
 import com.ixritix.daan.csj.AdCPUtils
 
+/**
+ * The main screen's interstitial turns: each turn shows the first or the second interstitial,
+ * by turns, when it is ready; the two inits preload the third and the fourth.
+ */
 class LZYADSUtils(val tag: String, val activity: Activity) {
 
     fun showAdCpABTurn() {

@@ -85,7 +85,8 @@ public class DAANFileOpenCvActivity extends BaseActivity {
         // 寻找轮廓
         List<MatOfPoint> contours = new ArrayList<>();
         // RETR_LIST returns all contours without a hierarchy. CHAIN_APPROX_SIMPLE collapses
-        // straight runs to their endpoints; perspectiveTransform reduces the rest to a polygon.
+        // straight runs to their endpoints; approxPolyDP, in perspectiveTransform, reduces the
+        // rest to a polygon.
         Imgproc.findContours(edges, contours, new Mat(), Imgproc.RETR_LIST, Imgproc.CHAIN_APPROX_SIMPLE);
 
 
