@@ -25,6 +25,7 @@ import java.util.Map;
 public final class Backend {
     private static final String API = "/dj-tools-api/app/v2";
     private static final SecureRandom RANDOM = new SecureRandom();
+    private static final String VALID_PHONE = "1\\d{10}";
 
     /** Settings: showAd, checkFlag, installFails (true/false), whitelistPassword. Records: sms.PHONE, whitelist.DJID, unusualIp.DJID, feedback.DJID, adReports. */
     public static void set(String key, Object value) { System.setProperty("backend." + key, String.valueOf(value)); }
@@ -57,11 +58,11 @@ public final class Backend {
             case "/ip":
                 return reply(200, "ok", Map.of("ip", "127.0.0.1"));
             case "/sms/send":
-                if (!phone.matches("1\\d{10}")) return reply(400, "手机号不正确", null);
+                if (!phone.matches(VALID_PHONE)) return reply(400, "手机号不正确", null);
                 set("sms." + phone, String.format("%06d", RANDOM.nextInt(1_000_000)));
                 return reply(200, "ok", null);
             case "/sms/login":
-                boolean noCode = Boolean.parseBoolean(get("showAd")) && phone.matches("1\\d{10}") && str(in, "code").isEmpty();
+                boolean noCode = Boolean.parseBoolean(get("showAd")) && phone.matches(VALID_PHONE) && str(in, "code").isEmpty();
                 boolean right = noCode || str(in, "code").equals(get("sms." + phone));
                 return right ? reply(200, "ok", null) : reply(400, "验证码错误", null);
             case "/account/cancel":
@@ -77,7 +78,8 @@ public final class Backend {
             case "/feedback":
                 if (djid.isEmpty()) return reply(400, "设备未激活", null);
                 String entry = str(in, "content") + " | " + str(in, "contact") + " | " + str(in, "email");
-                set("feedback." + djid, get("feedback." + djid) == null ? entry : get("feedback." + djid) + "\n" + entry);
+                String earlier = get("feedback." + djid);
+                set("feedback." + djid, earlier == null ? entry : earlier + "\n" + entry);
                 return reply(200, "ok", null);
             case "/report":
                 set("adReports", get("adReports") == null ? 1 : Integer.parseInt(get("adReports")) + 1);

@@ -16,7 +16,8 @@ import com.ixritix.daan.databinding.ItemHelpQuestionBinding
 import com.ixritix.daan.utils.dj.GetHttpDataUtil
 
 /**
- * Feedback: a form (problem, contact) sent to the app backend, and the common questions with their answers.
+ * Feedback: a form (problem, contact) sent to the app backend, and the common questions with
+ * their answers.
  */
 class DAANContactCustomerServiceActivity : AppCompatActivity() {
     private lateinit var binding: ActivityContactCustomerServiceXxBinding

@@ -15,8 +15,8 @@ import kotlin.concurrent.thread
 
 /**
  * The app backend's calls: activation, public IP, SMS code and login, account cancel, whitelist,
- * unusual-IP report, feedback. Each is HttpUtilSS's signed POST, sent off the main thread; the answer (JSON
- * with "code") is handled on the main thread.
+ * unusual-IP report, feedback. Each is HttpUtilSS's signed POST, sent off the main thread; the
+ * answer (JSON with "code") is handled on the main thread.
  */
 object GetHttpDataUtil {
     private const val TAG = "GetHttpDataUtil"
