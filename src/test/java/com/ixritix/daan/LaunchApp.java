@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -22,6 +23,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import javax.swing.ImageIcon;
@@ -35,15 +37,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import ru.noties.jlatexmath.JLatexMathInitProvider;
 
 /**
  * Starts the app as the launcher would: the stand-in server, then the manifest's MAIN/LAUNCHER
- * activity under Robolectric with native graphics, following each activity it starts and each
- * dialog it shows, and answering the system's permission dialog with Allow. Not a test (no *Test
- * name, so `mvn test` skips it):
+ * activity under Robolectric with native graphics, following each activity it starts (with the
+ * lifecycle of the one it covers) and each dialog it shows, and answering the system's permission
+ * dialog with Allow. Not a test (no *Test name, so `mvn test` skips it):
  *   mvn -B test -Dtest=LaunchApp                      -> target/screenshots/launch.png
  *   mvn -B test -Dtest=LaunchApp -Dlaunch.ms=15000    -> the screen after 15 s of app time
  *   mvn -B test -Dtest=LaunchApp -Dlaunch.window=true -> also a window (needs DISPLAY): clicks are
@@ -54,7 +57,7 @@ import ru.noties.jlatexmath.JLatexMathInitProvider;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LaunchApp {
-    private final Deque<Activity> stack = new ArrayDeque<>();
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
     @Test
     public void launch() throws Exception {
@@ -63,14 +66,14 @@ public class LaunchApp {
         // this one readies JLatexMath's fonts, so answers' formulas draw
         Robolectric.setupContentProvider(JLatexMathInitProvider.class);
         Context context = RuntimeEnvironment.getApplication();
-        start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()), -1);
         for (long t = 0; t < Long.getLong("launch.ms", 3000); t += 100) step();
         File out = new File("target/screenshots/launch.png");
         out.getParentFile().mkdirs();
         try (FileOutputStream os = new FileOutputStream(out)) {
             render().compress(Bitmap.CompressFormat.PNG, 100, os);
         }
-        System.out.println("LaunchApp: " + stack.peek().getClass().getName() + " -> " + out.getAbsolutePath());
+        System.out.println("LaunchApp: " + top().getClass().getName() + " -> " + out.getAbsolutePath());
         if (Boolean.getBoolean("launch.window")) {
             System.setProperty("java.awt.headless", "false"); // Robolectric's runner sets it true
             if (GraphicsEnvironment.isHeadless()) throw new AssertionError("launch.window: no display");
@@ -78,21 +81,45 @@ public class LaunchApp {
         }
     }
 
-    private void start(Intent intent) throws Exception {
-        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        stack.push(Robolectric.buildActivity(cls, intent).setup().get());
+    private Activity top() {
+        return stack.peek().get();
+    }
+
+    /**
+     * Starts an activity of this app over the top one, which is paused and then stopped, as Android does. An intent
+     * for another app (which this start doesn't have) is printed; one started for a result gets RESULT_CANCELED.
+     */
+    private void start(Intent intent, int requestCode) throws Exception {
+        ComponentName component = intent.getComponent();
+        if (component == null || !component.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+            System.out.println("LaunchApp: no app here for " + intent);
+            if (requestCode >= 0) shadowOf(top()).receiveResult(intent, Activity.RESULT_CANCELED, null);
+            return;
+        }
+        Class<? extends Activity> cls = Class.forName(component.getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> below = stack.peek();
+        if (below != null) below.pause();
+        stack.push(Robolectric.buildActivity(cls, intent).setup());
+        if (below != null) below.stop();
     }
 
     /** 100 ms of app time (and of real time, for the server's answers); then follow what was started or finished. */
     private void step() throws Exception {
         Thread.sleep(20);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        Intent next = shadowOf(stack.peek()).getNextStartedActivity();
-        if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) allow(stack.peek());
-        else if (next != null) start(next);
-        Activity top = stack.peek();
-        stack.removeIf(a -> a.isFinishing() && a != top);
-        if (top.isFinishing() && stack.size() > 1) stack.pop();
+        ShadowActivity.IntentForResult next = shadowOf(top()).getNextStartedActivityForResult();
+        if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.intent.getAction())) allow(top());
+        else if (next != null) start(next.intent, next.requestCode);
+        ActivityController<? extends Activity> top = stack.peek();
+        for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
+            if (c != top && c.get().isFinishing() && stack.remove(c)) c.destroy(); // finished while covered
+        }
+        if (top.get().isFinishing() && stack.size() > 1) {
+            // the finished top is dropped, the one below comes back to the front
+            stack.pop().pause();
+            stack.peek().restart().resume();
+            top.stop().destroy();
+        }
     }
 
     /** The system's permission dialog, answered as a user tapping Allow. */
@@ -110,7 +137,7 @@ public class LaunchApp {
 
     /** The activity's window, and a showing dialog's window centred over it on a dimmed screen. */
     private Bitmap render() {
-        View decor = stack.peek().getWindow().getDecorView();
+        View decor = top().getWindow().getDecorView();
         Bitmap bmp = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmp);
         decor.draw(canvas);
@@ -125,7 +152,7 @@ public class LaunchApp {
     }
 
     private void tap(int x, int y) {
-        View target = stack.peek().getWindow().getDecorView();
+        View target = top().getWindow().getDecorView();
         Dialog d = dialog();
         if (d != null) {
             View top = d.getWindow().getDecorView();
@@ -146,14 +173,14 @@ public class LaunchApp {
         for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
             KeyEvent e = new KeyEvent(action, KeyEvent.KEYCODE_BACK);
             if (d != null) d.dispatchKeyEvent(e);
-            else stack.peek().dispatchKeyEvent(e);
+            else top().dispatchKeyEvent(e);
         }
     }
 
     /** Puts a typed character into the top window's focused field as a soft keyboard would; Backspace deletes one. */
     private void type(char c) {
         Dialog d = dialog();
-        View focus = (d != null ? d.getWindow() : stack.peek().getWindow()).getCurrentFocus();
+        View focus = (d != null ? d.getWindow() : top().getWindow()).getCurrentFocus();
         InputConnection ic = focus == null ? null : focus.onCreateInputConnection(new EditorInfo());
         if (ic == null) return;
         if (c == '\b') ic.deleteSurroundingText(1, 0);

@@ -59,7 +59,9 @@ public final class Backend {
                 return reply(200, "ok", Map.of("ip", "127.0.0.1"));
             case "/sms/send":
                 if (!phone.matches(VALID_PHONE)) return reply(400, "手机号不正确", null);
-                set("sms." + phone, String.format("%06d", RANDOM.nextInt(1_000_000)));
+                String code = String.format("%06d", RANDOM.nextInt(1_000_000));
+                set("sms." + phone, code);
+                System.out.println("Backend: SMS to " + phone + ": code " + code); // the text that phone receives
                 return reply(200, "ok", null);
             case "/sms/login":
                 boolean noCode = Boolean.parseBoolean(get("showAd")) && phone.matches(VALID_PHONE) && str(in, "code").isEmpty();
