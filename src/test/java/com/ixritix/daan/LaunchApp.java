@@ -112,7 +112,10 @@ public class LaunchApp {
         else if (next != null) start(next.intent, next.requestCode);
         ActivityController<? extends Activity> top = stack.peek();
         for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
-            if (c != top && c.get().isFinishing() && stack.remove(c)) c.destroy(); // finished while covered
+            if (c != top && c.get().isFinishing()) { // finished while covered
+                stack.remove(c);
+                c.destroy();
+            }
         }
         if (top.get().isFinishing() && stack.size() > 1) {
             // the finished top is dropped, the one below comes back to the front
