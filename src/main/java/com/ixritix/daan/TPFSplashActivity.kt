@@ -168,7 +168,7 @@ class TPFSplashActivity : BaseActivity() {
 
             // The 2000 ms delay matches the animation length, so the countdown starts once the bar
             // has reached progressIndex.
-            Handler().postDelayed({
+            mHandler.postDelayed({
                 // 直接执行进度条的进入
 
                 startCountDownTool()
@@ -250,7 +250,7 @@ class TPFSplashActivity : BaseActivity() {
                         // jump again after this ad was closed.
                         adHandler.removeCallbacksAndMessages(null)
                     }
-                    if(AppConst.is_show_ad && position != 1){
+                    if(AppConst.is_show_ad && position != 1 && kpLoadIsSuccess2 == 1){
                         splash_ad_container.visibility = View.VISIBLE
                         splash_ad_container1.visibility = View.VISIBLE
                         AdSPTwoUtils.showSplash(splash_ad_container1)
@@ -522,7 +522,7 @@ class TPFSplashActivity : BaseActivity() {
         AppConst.AndroidId = DeviceInfoUtil.getAndroidId(this)
 
         // DeviceInfoUtil.init runs 1.5 s after the other device lookups above.
-        Handler().postDelayed({
+        mHandler.postDelayed({
             DeviceInfoUtil.init(this@TPFSplashActivity)
         }, 1500)
 
@@ -573,7 +573,7 @@ class TPFSplashActivity : BaseActivity() {
                 anim.setDuration(2000) //设置动画执行时间
                 anim.start()
 
-                Handler().postDelayed({
+                mHandler.postDelayed({
                     // 直接执行进度条的进入 展示8秒之后跳转
                     startCountDownTool()
                 }, 2000)
@@ -601,7 +601,7 @@ class TPFSplashActivity : BaseActivity() {
                 { v: View? ->
                     if (AntiRepeatClickUtils.isFastHttpClick()) {
                         // 点击刷新
-                        Handler(Looper.getMainLooper()).postDelayed({
+                        mHandler.postDelayed({
 
                             ll_progress.visibility = View.VISIBLE
                             cl_refresh.visibility = View.GONE
@@ -623,6 +623,9 @@ class TPFSplashActivity : BaseActivity() {
 
 
     override fun onDestroy() {
+        countDownTool?.stop()
+        mHandler.removeCallbacksAndMessages(null)
+        adHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
         // Pairs with the register in onCreate, so a destroyed splash stops receiving ActiveEvent.
         EventBus.getDefault().unregister(this)
