@@ -25,7 +25,7 @@ abstract class RootDialog : DialogFragment() {
         val manager = activity.supportFragmentManager
         // The class name becomes the fragment tag.
         val name = this.javaClass.canonicalName
-        try { show(manager, name) } catch (e: Exception) {}
+        try { show(manager, name) } catch (e: Exception) { showing = false }
     }
 
     open fun getThemeResId() = R.style.dialog_style
