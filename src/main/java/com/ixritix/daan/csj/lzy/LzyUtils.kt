@@ -1,5 +1,6 @@
 package com.ixritix.daan.csj.lzy
 
+import android.app.Activity
 import android.content.Context
 import android.util.Log
 import com.ixritix.daan.widget.dialog.lzy.LoadingDiaLog
@@ -38,6 +39,12 @@ object LzyUtils {
             while (elapsedTime < showMaxTime) {
                 // 延时 checkIntervalTime 毫秒
                 delay(checkIntervalTime)
+
+                // The caller screen has closed, so stop without running either callback.
+                if (myContext is Activity && (myContext.isFinishing || myContext.isDestroyed)) {
+                    if (!myContext.isDestroyed) loadingDialog.dismiss()
+                    return@launch
+                }
 
                 // 更新已经过去的时间
                 elapsedTime += checkIntervalTime
