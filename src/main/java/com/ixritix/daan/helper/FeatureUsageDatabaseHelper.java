@@ -5,6 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.database.sqlite.SQLiteStatement;
 
 /**
  * Stores usage counters, one row per (category, feature_index) pair, in the feature_usage table.
@@ -43,21 +44,33 @@ public class FeatureUsageDatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Inserts a starting row at 0, then adds one to usage_count of every row that matches the
-     * pair, so the first row holds the number of calls.
+     * Adds one to usage_count of the row for the pair, or inserts the row at 1 when none
+     * exists yet, so the row holds the number of calls.
      */
     public void incrementUsageCount(int category, int featureIndex) {
         SQLiteDatabase db = getWritableDatabase();
-        // 先尝试插入（若不存在）
-        ContentValues values = new ContentValues();
-        values.put("category", category);
-        values.put("feature_index", featureIndex);
-        values.put("usage_count", 0); // 初始值为0，下面的更新加1
-        db.insertWithOnConflict("feature_usage", null, values, SQLiteDatabase.CONFLICT_IGNORE);
+        db.beginTransaction();
+        try {
+            // 先更新次数
+            SQLiteStatement update = db.compileStatement(
+                    "UPDATE feature_usage SET usage_count = usage_count + 1 WHERE category = ? AND feature_index = ?");
+            update.bindLong(1, category);
+            update.bindLong(2, featureIndex);
+            int updated = update.executeUpdateDelete();
+            update.close();
 
-        // 再更新次数
-        db.execSQL("UPDATE feature_usage SET usage_count = usage_count + 1 WHERE category = ? AND feature_index = ?",
-                new Object[]{category, featureIndex});
+            // 若不存在则插入
+            if (updated == 0) {
+                ContentValues values = new ContentValues();
+                values.put("category", category);
+                values.put("feature_index", featureIndex);
+                values.put("usage_count", 1);
+                db.insert("feature_usage", null, values);
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
     }
 
     /**
