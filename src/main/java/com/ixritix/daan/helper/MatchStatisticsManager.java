@@ -62,14 +62,16 @@ public class MatchStatisticsManager {
         Calendar now = Calendar.getInstance();
         Calendar lastUpdateCal = Calendar.getInstance();
         lastUpdateCal.setTimeInMillis(lastUpdate);
+        now.add(Calendar.DAY_OF_MONTH, -((now.get(Calendar.DAY_OF_WEEK) - now.getFirstDayOfWeek() + 7) % 7));
+        lastUpdateCal.add(Calendar.DAY_OF_MONTH, -((lastUpdateCal.get(Calendar.DAY_OF_WEEK) - lastUpdateCal.getFirstDayOfWeek() + 7) % 7));
 
         // 获取年和周数
         int currentYear = now.get(Calendar.YEAR);
-        // WEEK_OF_YEAR follows the default locale's first day of week, so where the reset boundary
-        // falls depends on locale.
-        int currentWeek = now.get(Calendar.WEEK_OF_YEAR);
+        // A week is identified by the date of its first day, which follows the default locale's
+        // first day of week, so where the reset boundary falls depends on locale.
+        int currentWeek = now.get(Calendar.DAY_OF_YEAR);
         int lastYear = lastUpdateCal.get(Calendar.YEAR);
-        int lastWeek = lastUpdateCal.get(Calendar.WEEK_OF_YEAR);
+        int lastWeek = lastUpdateCal.get(Calendar.DAY_OF_YEAR);
 
         // 若年份或周数不同，清除数据
         if (currentYear != lastYear || currentWeek != lastWeek) {
@@ -84,7 +86,7 @@ public class MatchStatisticsManager {
         int total = getTotalMatches();
         int win = getWinMatches();
         if (total == 0) {
-            return "0.00%";
+            return "0.0";
         }
         double rawRate = ((double) win/total) * 100;
         Log.d("TAG", "" + rawRate);

@@ -47,6 +47,6 @@ public class HelperTest {
 
     @Test
     public void winRateWithNoMatches() {
-        assertEquals("0.00%", new MatchStatisticsManager(context).calculateWinRate());
+        assertEquals("0.0", new MatchStatisticsManager(context).calculateWinRate());
     }
 }
