@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -187,15 +188,18 @@ public class CameraScanningTest {
     }
 
     @Test
-    public void closePostsTheEventsAndFinishes() {
+    public void closeAndBackPostTheEventsAndFinish() {
         CameraScanningActivity a = open(1);
+        CameraScanningActivity b = open(1);
         EventBus.getDefault().register(this);
         try {
             a.binding.imageView8.performClick();
+            b.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         } finally {
             EventBus.getDefault().unregister(this);
         }
-        assertEquals(Arrays.asList(new CPEvent(1), new HomeIndexEvent(1)), events);
+        assertEquals(Arrays.asList(new CPEvent(1), new HomeIndexEvent(1), new CPEvent(1), new HomeIndexEvent(1)), events);
         assertTrue(a.isFinishing());
+        assertTrue(b.isFinishing());
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Baidu OCR SDK's native card-camera helper (vendor SDK, not served): there is no
- * native quality model to load, so init succeeds and reports no error.
+ * native quality model to load, so init succeeds and reports no error, and release has nothing to free.
  */
 package com.baidu.ocr.ui.camera;
 
@@ -12,5 +12,8 @@ public class CameraNativeHelper {
     }
 
     public static void init(Context context, String token, CameraNativeInitCallback callback) {
+    }
+
+    public static void release() {
     }
 }

@@ -140,8 +140,8 @@ public class CameraScanningActivity extends NewBaseActivity<ActivityCameraScanni
         binding.size.setVisibility(View.GONE);
         binding.sizeBack.setVisibility(View.GONE);
         binding.images.setVisibility(View.GONE);
-        privacy = new String[]{Manifest.permission.READ_MEDIA_IMAGES,Manifest.permission.READ_MEDIA_VIDEO
-                };
+        privacy = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new String[]{Manifest.permission.READ_MEDIA_IMAGES,Manifest.permission.READ_MEDIA_VIDEO
+                } : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE};
         Log.e("tttt", "privacy----initView:" + privacy.toString());
         binding.cardRecycler.setAdapter(new RecyCardAdapter(new RecyCardAdapter.OnItemClickListener() {
             @Override
@@ -295,11 +295,11 @@ public class CameraScanningActivity extends NewBaseActivity<ActivityCameraScanni
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Back is consumed after the two events are posted, so the default back handling never
-        // runs from this screen.
+        // Back is consumed after the two events are posted, and this screen closes.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             EventBus.getDefault().post(new CPEvent(1));
             EventBus.getDefault().post(new HomeIndexEvent(1));
+            finish();
             return true; // 消费了事件
         }
         return super.onKeyDown(keyCode, event);
@@ -856,7 +856,7 @@ public class CameraScanningActivity extends NewBaseActivity<ActivityCameraScanni
     public void onDestroy() {
         super.onDestroy();
         binding.cameraView.destroy();
-
+        CameraNativeHelper.release();
     }
 
     @Override
