@@ -162,10 +162,14 @@ public class DAANCameraAiActivity extends BaseActivity {
             public void onSuccess(String responseBody) {
                 System.out.println("Response: " + responseBody);
                 AiResultBean aiResultBean= DAANGsonUtil.getGson().fromJson(responseBody,AiResultBean.class);
+                if (aiResultBean == null || aiResultBean.answer == null) {
+                    onError(responseBody);
+                    return;
+                }
                 System.out.println(aiResultBean.answer);
-                // Each dollar sign is doubled, so inline math such as "$x^2$" becomes "$$x^2$$",
+                // Each single dollar sign is doubled, so inline math such as "$x^2$" becomes "$$x^2$$",
                 // the delimiter the LaTeX plugin reads.
-                aiResultBean.answer=aiResultBean.answer.replace("$","$$");
+                aiResultBean.answer=aiResultBean.answer.replaceAll("(?<!\\$)\\$(?!\\$)","\\$\\$");
                 // View.post runs the popup and text updates on the UI thread, where views may be
                 // changed.
                 binding.result.post(
