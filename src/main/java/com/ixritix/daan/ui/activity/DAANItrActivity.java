@@ -111,8 +111,8 @@ public class DAANItrActivity extends BaseActivity {
                     canvas.drawRect(rotatedBox,paint);
                 }
                 // A score of exactly 1 draws a check at the box's top-left, any other score a
-                // cross, and a null score no mark.
-                if(item.total_score!=null){
+                // cross, and a null score or a missing box no mark.
+                if(item.total_score!=null && rect!=null){
                     // 绘制对勾
                     if(item.total_score==1){
                         drawCheckMark(canvas,rect.left_up_point_x,rect.left_up_point_y);
