@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -91,6 +92,13 @@ public class LoginTest {
         TestSupport.waitFor(() -> "验证码错误".equals(toast()));
         assertFalse(login.isFinishing());
         assertNotEquals(PHONE, UserInfoModel.getUserPhone());
+    }
+
+    @Test
+    public void backLeavesTheLoginScreen() {
+        DAANLoginActivity login = Robolectric.buildActivity(DAANLoginActivity.class).setup().get();
+        login.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(login.isFinishing());
     }
 
     static void click(Activity activity, int id) {

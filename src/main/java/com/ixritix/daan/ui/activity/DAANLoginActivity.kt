@@ -216,7 +216,9 @@ class DAANLoginActivity : AppCompatActivity() {
                 }
             }
 
-            override fun onFault() {}
+            override fun onFault() {
+                ToastUtils.showShort("登录失败")
+            }
         })
     }
 
@@ -258,19 +260,25 @@ class DAANLoginActivity : AppCompatActivity() {
     fun checkTel(tel: String?): Boolean {
         // Any match is exactly 11 characters: a leading 1, one character from the class, then nine
         // digits.
-        val pattern = Pattern.compile("^[1][3,4,5,7,8,9][0-9]{9}$")
+        val pattern = Pattern.compile("^[1][345789][0-9]{9}$")
         val matcher = pattern.matcher(tel)
         return matcher.matches()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        // 4 is KEYCODE_BACK and 0 is ACTION_DOWN. Returning true consumes the press, so the
-        // default back handling never runs here.
+        // 4 is KEYCODE_BACK and 0 is ACTION_DOWN. The press is consumed: the home is told to show
+        // its first page and this screen closes.
         if (keyCode == 4 && event != null && (event.getAction() == 0)) {
             EventBus.getDefault().post(HomeIndexEvent(1))
+            finish()
             return true
         }
         return super.onKeyDown(keyCode, event)
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
     }
 
     companion object {
