@@ -113,10 +113,15 @@ public class DAANOpenCvActivity extends BaseActivity {
         List<MatOfPoint> contours = new ArrayList<>();
         // RETR_EXTERNAL keeps only outermost contours, so holes inside an object are not returned
         // as separate contours.
-        Imgproc.findContours(binary, contours, new Mat(), Imgproc.RETR_EXTERNAL, Imgproc.CHAIN_APPROX_NONE);
+        Mat hierarchy = new Mat();
+        Imgproc.findContours(binary, contours, hierarchy, Imgproc.RETR_EXTERNAL, Imgproc.CHAIN_APPROX_NONE);
+        gray.release();
+        binary.release();
+        hierarchy.release();
 
         // 画轮廓并标注数字
         Random random = new Random();
+        int drawn = 0;
         for (int i = 0; i < contours.size(); i++) {
             // 计算轮廓的面积
             double contourArea = Imgproc.contourArea(contours.get(i));
@@ -125,6 +130,8 @@ public class DAANOpenCvActivity extends BaseActivity {
                 // Skipped contours keep their index, so labels can have gaps, e.g. 1, 2, 5.
                 continue;
             }
+
+            drawn++;
 
             // The label is anchored at the contour's first boundary point, not at its centroid.
             Point center = contours.get(i).toArray()[0];
@@ -140,7 +147,7 @@ public class DAANOpenCvActivity extends BaseActivity {
         }
 
         // 显示结果图像
-        binding.text.setText("识别结果"+contours.size()+"个");
+        binding.text.setText("识别结果"+drawn+"个");
         displayImage(src, binding.image);
     }
     // 将 OpenCV 图像转换为 Bitmap 并显示在 ImageView 上
@@ -150,6 +157,7 @@ public class DAANOpenCvActivity extends BaseActivity {
         Mat rgb = new Mat();
         Imgproc.cvtColor(mat, rgb, Imgproc.COLOR_BGR2RGB);
         Utils.matToBitmap(rgb, bitmap);
+        rgb.release();
         imageView.setImageBitmap(bitmap);
     }
 }
