@@ -73,7 +73,7 @@ public class DAANSearchActivity extends BaseActivity {
         binding.search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The search starts only after the interstitial closes or fails to show, or at
+                // The search starts only after the interstitial closes, fails to load or fails to show, or at
                 // once when ads are off.
                 showAdCp3();
             }
@@ -130,10 +130,14 @@ public class DAANSearchActivity extends BaseActivity {
                 System.out.println("Response: " + response);
                 Log.e("tsp","Response:"+response);
                 AiResultBean aiResultBean = DAANGsonUtil.getGson().fromJson(response, AiResultBean.class);
+                if (aiResultBean == null || aiResultBean.answer == null) {
+                    onError("empty answer");
+                    return;
+                }
                 System.out.println(aiResultBean.answer);
                 // Single-dollar math is turned into the double-dollar form the LaTeX plugin reads,
-                // e.g. "$x^2$" becomes "$$x^2$$". A "$$" already present becomes "$$$$".
-                aiResultBean.answer=aiResultBean.answer.replace("$","$$");
+                // e.g. "$x^2$" becomes "$$x^2$$". A "$$" already present stays as it is.
+                aiResultBean.answer=aiResultBean.answer.replaceAll("(?<!\\$)\\$(?!\\$)","\\$\\$");
                 String finalResponse = aiResultBean.answer;
                 // Work on views is posted to the result view so it runs on the main thread.
                 binding.result.post(new Runnable() {
@@ -217,6 +221,7 @@ public class DAANSearchActivity extends BaseActivity {
 
             @Override
             public void onError() {
+                searchData();
             }
 
             @Override
@@ -230,8 +235,8 @@ public class DAANSearchActivity extends BaseActivity {
 
             }
         });
-        // Same pattern as showAdCp2. Without a ready ad, the search waits for the ad's close or
-        // show-error callback.
+        // Same pattern as showAdCp2. Without a ready ad, the search waits for the ad's close,
+        // load-error or show-error callback.
         if(!AdCPThreeUtils.INSTANCE.isReady()){
             AdCPThreeUtils.INSTANCE.initPreloading("");
         }else{
