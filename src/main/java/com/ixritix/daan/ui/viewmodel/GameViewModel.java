@@ -301,12 +301,12 @@ public class GameViewModel extends AndroidViewModel {
         StringBuilder equation = new StringBuilder();
         if (isAddition) {
             equation.append(mathNum).append(" - ").append(num3).append(" = ");
-            double sum = mathNum - num3;
+            double sum = BigDecimal.valueOf(mathNum).subtract(BigDecimal.valueOf(num3)).doubleValue();
             // Double.toString form, so a whole result reads like "3.0".
             answer=String.valueOf(sum);
         } else {
             equation.append(mathNum).append(" + ").append(num3).append(" = ");
-            double sum = mathNum + num3;
+            double sum = BigDecimal.valueOf(mathNum).add(BigDecimal.valueOf(num3)).doubleValue();
             answer=String.valueOf(sum);
         }
 
@@ -358,7 +358,7 @@ public class GameViewModel extends AndroidViewModel {
         StringBuilder expression = new StringBuilder();
         expression.append(percent1).append("%+").append(percent2).append("%=");
         // Sum of both fractions: 30% and 45% give "0.75".
-        answer= String.valueOf(((double) percent1 /100)+(double) percent2 /100);
+        answer= String.valueOf((double) (percent1 + percent2) /100);
         Log.d("TAG", "答案是"+answer+","+percent1+","+percent2);
         question3.setValue(expression.toString());
     }
@@ -517,7 +517,7 @@ public class GameViewModel extends AndroidViewModel {
 
         // 生成两个两位小数
         double num1 = (double)random.nextInt(max)/100;
-        double num2 = (double)random.nextInt(max)/100;
+        double num2 = (double)(random.nextInt(max-1)+1)/100;
 
         // 用两个数的乘积作被除数
         StringBuilder expression = new StringBuilder();
@@ -700,6 +700,9 @@ public class GameViewModel extends AndroidViewModel {
      * 验证用户输入的答案是否正确。
      */
     public void check() {
+        if (lock){
+            return;
+        }
         binding.da.setText(answer2.getValue());
         // Exact text match; a null or differently formatted input counts as wrong.
         if (answer.equals(answer2.getValue())){

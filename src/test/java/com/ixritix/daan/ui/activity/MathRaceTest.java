@@ -104,10 +104,25 @@ public class MathRaceTest {
                     } else {
                         String q = vm.question3.getValue();
                         assertTrue(where + q + vm.answer, answerFits(q, Double.parseDouble(vm.answer)));
+                        assertTrue(where + q + vm.answer, vm.answer.matches("\\d+(\\.\\d{1,4})?")); // can be typed
                     }
                 }
             }
         }
+    }
+
+    @Test
+    public void aSecondCheckWhileTheMarkShowsSkipsNoQuestion() {
+        DAANGameActivity game = Robolectric.buildActivity(DAANGameActivity.class).setup().get();
+        GameViewModel vm = new GameViewModel(app);
+        vm.binding = game.binding;
+        vm.questionIndex.setValue(1);
+        vm.rotate(0, 1);
+        vm.answer2.setValue(vm.answer);
+        vm.check();
+        vm.check();
+        idleFor(1000);
+        assertEquals(2, (int) vm.questionIndex.getValue());
     }
 
     /** Whether {@code answer} solves the shown question ("a op b [op c] =", "p ÷ q=k.." asks for the remainder). */
