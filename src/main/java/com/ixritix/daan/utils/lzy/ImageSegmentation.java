@@ -134,8 +134,11 @@ public class ImageSegmentation {
         if (src.channels() == 1) {
             // 灰度图转换为 3 通道图像
             Imgproc.cvtColor(src, src, Imgproc.COLOR_GRAY2BGR);
+        } else if (src.channels() == 4) {
+            // 4 通道（RGBA）图像转换为 3 通道图像
+            Imgproc.cvtColor(src, src, Imgproc.COLOR_RGBA2RGB);
         } else if (src.channels() != 3) {
-            // 其他通道数（比如 4 通道）不支持
+            // 其他通道数不支持
             throw new IllegalArgumentException("Input image must be either single-channel (grayscale) or 3-channel (BGR)");
         }
 
