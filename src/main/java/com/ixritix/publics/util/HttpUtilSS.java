@@ -106,6 +106,9 @@ public class HttpUtilSS {
                     // 不含 "code" 的响应体是 DES 加密的
                     onSuccess(listener, SecureUtil.des(KEY.getBytes()).decryptStr(result));
                 }
+            } else {
+                response.close();
+                onError(listener, result, new IOException("Unexpected code " + response.code()));
             }
         } catch (Exception e) {
             e.printStackTrace();
