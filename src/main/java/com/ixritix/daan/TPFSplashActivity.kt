@@ -137,7 +137,7 @@ class TPFSplashActivity : BaseActivity() {
             // 没有弹出弹框不影响启始页进度的更新
 
             // 阻止 getHttpData 再次请求
-            sssssss = -1
+            httpDataGuard = -1
             if (TextUtils.isEmpty(UserInfoModel.getDjid())) {
                 val isInfoMainactivity = UserInfoModel.getIsInfoMainactivity()
                 if (isInfoMainactivity) {
@@ -506,14 +506,14 @@ class TPFSplashActivity : BaseActivity() {
     // 网络请求数据
     fun getHttpData() {
 
-        if (sssssss > 0) {
+        if (httpDataGuard > 0) {
             return
         }
 
-        if (sssssss == -1) {
+        if (httpDataGuard == -1) {
             return
         }
-        sssssss++
+        httpDataGuard++
 
         GetHttpDataUtil.getOutNetIP()
 
@@ -637,6 +637,6 @@ class TPFSplashActivity : BaseActivity() {
          * rather than one activity. At 0 the first call goes through and raises it to 1, and later
          * calls then return. At -1, which later launches set, the call is blocked outright.
          */
-        var sssssss = 0
+        var httpDataGuard = 0
     }
 }

@@ -36,7 +36,7 @@ public class StartTest {
         Backend.set("installFails", false);
         Backend.set("showAd", false);
         Backend.set("checkFlag", false);
-        TPFSplashActivity.Companion.setSssssss(0); // a new process
+        TPFSplashActivity.Companion.setHttpDataGuard(0); // a new process
     }
 
     @After
