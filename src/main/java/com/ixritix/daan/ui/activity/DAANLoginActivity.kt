@@ -266,9 +266,8 @@ class DAANLoginActivity : AppCompatActivity() {
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        // 4 is KEYCODE_BACK and 0 is ACTION_DOWN. The press is consumed: the home is told to show
-        // its first page and this screen closes.
-        if (keyCode == 4 && event != null && (event.getAction() == 0)) {
+        // The press is consumed: the home is told to show its first page and this screen closes.
+        if (keyCode == KeyEvent.KEYCODE_BACK && event != null && (event.getAction() == KeyEvent.ACTION_DOWN)) {
             EventBus.getDefault().post(HomeIndexEvent(1))
             finish()
             return true
