@@ -359,8 +359,7 @@ class TPFSplashActivity : BaseActivity() {
             return
         }
 
-        val temp = kpLoadIsSuccess
-        Log.e(TAG, "当前开屏kpLoadIsSuccess：$temp,kpLoadIsSuccess2:$kpLoadIsSuccess2")
+        Log.e(TAG, "当前开屏kpLoadIsSuccess：$kpLoadIsSuccess,kpLoadIsSuccess2:$kpLoadIsSuccess2")
         // 判断开屏
         if(kpLoadIsSuccess == 1){
                 splash_ad_container.visibility = View.VISIBLE
