@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J4: the main shell after the splash: pages, bottom nav, interstitial turns, exit popup. */
+/** The main shell after the splash: pages, bottom nav, interstitial turns, exit popup. */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
     private ActivityController<MainActivity> controller;

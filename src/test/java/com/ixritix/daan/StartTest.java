@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J1-J3: the launcher's agreement, activation against the local backend, countdown and splash ads, into the main shell. */
+/** The launcher's agreement, activation against the local backend, countdown and splash ads, into the main shell. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private ActivityController<TPFSplashActivity> controller;

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The camera screen (J10): options, the gallery pick, the crop and the hand-on by mode. */
+/** The camera screen: options, the gallery pick, the crop and the hand-on by mode. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraScanningTest {
     private final List<Object> events = new ArrayList<>();

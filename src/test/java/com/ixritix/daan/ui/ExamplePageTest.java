@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The example page (J22): the calendar permission, then the example screen. */
+/** The example page: the calendar permission, then the example screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamplePageTest {
     @Test

@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The home page's gates before the camera (J5) and the real-name check (J7). */
+/** The home page's gates before the camera and the real-name check. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private AppCompatActivity host;

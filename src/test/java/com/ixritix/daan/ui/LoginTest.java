@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Phone login (J6): the SMS code the backend stand-in sends, and the checks before the login call. */
+/** Phone login: the SMS code the backend stand-in sends, and the checks before the login call. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private static final String PHONE = "13800138000";

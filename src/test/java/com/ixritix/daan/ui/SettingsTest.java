@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Settings (J8) and the agreement pages (J9). */
+/** Settings and the agreement pages. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private ActivityController<AppCompatActivity> controller;

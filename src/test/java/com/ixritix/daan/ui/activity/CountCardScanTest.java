@@ -37,7 +37,7 @@ import org.opencv.imgproc.Imgproc;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14 counting, J15 card to PDF / image, J18 straightening: started as the camera screen starts them. */
+/** Counting, card to PDF / image, straightening: started as the camera screen starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class CountCardScanTest {
     private final MainViewModel model = APP.instance.getSharedViewModel();

@@ -37,7 +37,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLegacyCanvas;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13: the crop is graded by the service (tesseract stand-in), marked, and saved as PDF or image. */
+/** Grading: the crop is graded by the service (tesseract stand-in), marked, and saved as PDF or image. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DAANItrActivityTest.MarkCanvas.class)
 public class DAANItrActivityTest {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The math race: lobby (J19), game (J20), result and play again (J21). */
+/** The math race: lobby, game, result and play again. */
 @RunWith(RobolectricTestRunner.class)
 public class MathRaceTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J16 photo editor (camera mode 5) and J17 file grid: PDF, merged image, delete. */
+/** The photo editor (camera mode 5) and the file grid: PDF, merged image, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoEditFileTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11 photo question search and J12 typed search: the AI answer rendered as Markdown with LaTeX. */
+/** Photo question search and typed search: the AI answer rendered as Markdown with LaTeX. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionSearchTest {
     private final Context context = RuntimeEnvironment.getApplication();
