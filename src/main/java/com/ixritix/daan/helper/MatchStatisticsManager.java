@@ -62,8 +62,8 @@ public class MatchStatisticsManager {
         Calendar now = Calendar.getInstance();
         Calendar lastUpdateCal = Calendar.getInstance();
         lastUpdateCal.setTimeInMillis(lastUpdate);
-        now.add(Calendar.DAY_OF_MONTH, -((now.get(Calendar.DAY_OF_WEEK) - now.getFirstDayOfWeek() + 7) % 7));
-        lastUpdateCal.add(Calendar.DAY_OF_MONTH, -((lastUpdateCal.get(Calendar.DAY_OF_WEEK) - lastUpdateCal.getFirstDayOfWeek() + 7) % 7));
+        toFirstDayOfWeek(now);
+        toFirstDayOfWeek(lastUpdateCal);
 
         // 获取年和周数
         int currentYear = now.get(Calendar.YEAR);
@@ -79,6 +79,11 @@ public class MatchStatisticsManager {
             // against the old time until saveStatistics writes a new one.
             clearStatistics();
         }
+    }
+
+    /** Moves the date back to the first day of its week. */
+    private static void toFirstDayOfWeek(Calendar calendar) {
+        calendar.add(Calendar.DAY_OF_MONTH, -((calendar.get(Calendar.DAY_OF_WEEK) - calendar.getFirstDayOfWeek() + 7) % 7));
     }
 
     // 计算战胜率（百分比，保留1位小数）
