@@ -81,10 +81,7 @@ public class MathRaceTest {
 
     @Test
     public void everyTopicGeneratesQuestionsWhoseAnswersCheck() {
-        DAANGameActivity game = Robolectric.buildActivity(DAANGameActivity.class).setup().get();
-        GameViewModel vm = new GameViewModel(app);
-        vm.binding = game.binding;
-        vm.questionIndex.setValue(1);
+        GameViewModel vm = viewModel();
         int[] topics = {4, 4, 4, 4, 3, 2, 2};
         for (int grade = 0; grade < topics.length; grade++) {
             for (int topic = 0; topic < topics[grade]; topic++) {
@@ -113,16 +110,22 @@ public class MathRaceTest {
 
     @Test
     public void aSecondCheckWhileTheMarkShowsSkipsNoQuestion() {
-        DAANGameActivity game = Robolectric.buildActivity(DAANGameActivity.class).setup().get();
-        GameViewModel vm = new GameViewModel(app);
-        vm.binding = game.binding;
-        vm.questionIndex.setValue(1);
+        GameViewModel vm = viewModel();
         vm.rotate(0, 1);
         vm.answer2.setValue(vm.answer);
         vm.check();
         vm.check();
         idleFor(1000);
         assertEquals(2, (int) vm.questionIndex.getValue());
+    }
+
+    /** A view model bound to a game screen, at the first question. */
+    private GameViewModel viewModel() {
+        DAANGameActivity game = Robolectric.buildActivity(DAANGameActivity.class).setup().get();
+        GameViewModel vm = new GameViewModel(app);
+        vm.binding = game.binding;
+        vm.questionIndex.setValue(1);
+        return vm;
     }
 
     /** Whether {@code answer} solves the shown question ("a op b [op c] =", "p ÷ q=k.." asks for the remainder). */
