@@ -127,7 +127,7 @@ public class SharedPreferencesUtil {
         return sharedPreferences.getBoolean(SettingPersonalization, false);
     }
 
-    public static void saveObject(Context context, String key, APP obj) {
+    public static void saveObject(Context context, String key, PendingEventBean obj) {
         SharedPreferences sharedPreferences = context.getSharedPreferences(SHARED_KEY, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();

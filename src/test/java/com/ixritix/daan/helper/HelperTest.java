@@ -1,8 +1,12 @@
 package com.ixritix.daan.helper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
+
+import com.ixritix.publics.bean.PendingEventBean;
+import com.ixritix.publics.util.SharedPreferencesUtil;
 
 import java.util.Calendar;
 import org.junit.Test;
@@ -10,7 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The match statistics and the wins per grade and topic, which the lobby and the game rest on. */
+/**
+ * The match statistics and the wins per grade and topic, which the lobby and the game rest on, and
+ * the event that the preferences keep for later.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HelperTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -48,5 +55,11 @@ public class HelperTest {
     @Test
     public void winRateWithNoMatches() {
         assertEquals("0.0", new MatchStatisticsManager(context).calculateWinRate());
+    }
+
+    @Test
+    public void aPendingEventIsKeptForLater() {
+        SharedPreferencesUtil.saveObject(context, "pending", new PendingEventBean());
+        assertNotNull(SharedPreferencesUtil.loadObject(context, "pending"));
     }
 }

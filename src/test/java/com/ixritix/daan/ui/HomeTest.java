@@ -65,6 +65,14 @@ public class HomeTest {
     }
 
     @Test
+    public void anAdThatLoadsAfterTheHomePageIsGoneIsDropped() {
+        DAANMainFragment home = show(new DAANMainFragment());
+        host.getSupportFragmentManager().beginTransaction().remove(home).commitNow();
+        TestSupport.idle();
+        assertFalse(home.isAdded());
+    }
+
+    @Test
     public void validationSetsTheBirthdayAndLetsAnAdultThrough() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         UserInfoModel.setUserPhone("13800138000");

@@ -2,6 +2,7 @@ package com.ixritix.daan.ui.activity;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.util.Log;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -41,8 +42,12 @@ public class DAANFileOpenCvActivity extends BaseActivity {
 
         String paths = APP.instance.getSharedViewModel().getScanningPaths().getValue();
         // initLocal above must load the native library before any Mat is made. imread yields an
-        // empty Mat if the file cannot be read.
+        // empty Mat if the file cannot be read; the screen then shows no image.
         Mat inputImage = Imgcodecs.imread(paths, Imgcodecs.IMREAD_COLOR);
+        if (inputImage.empty()) {
+            Log.e("OpenCV", "Failed to load image.");
+            return;
+        }
 
         Mat scannedImage = scanDocument(inputImage);
 

@@ -275,6 +275,8 @@ public class DAANMainFragment extends Fragment {
             AdFeedSimpleOneNoLimitUtils.INSTANCE.init(requireActivity(), new AdFeedSimpleOneNoLimitUtils.GirdMenuStateListener() {
                 @Override
                 public void onSuccess() {
+                    // The load may finish after this page's view is gone.
+                    if (getView() == null) return;
                     AdFeedSimpleOneNoLimitUtils.INSTANCE.showAd(binding.myContainer, requireActivity());
                 }
 

@@ -1,6 +1,7 @@
 package com.ixritix.daan.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -78,6 +79,14 @@ public class CountCardScanTest {
         for (Point corner : new Point[]{new Point(12, 12), new Point(387, 12), new Point(387, 287), new Point(12, 287)}) {
             assertEquals(0xFFFFFFFF, shown.getPixel((int) corner.x, (int) corner.y) | 0x0F0F0F);
         }
+    }
+
+    @Test
+    public void anUnreadablePageShowsNoImage() {
+        model.getScanningPaths().setValue(new File(APP.instance.getCacheDir(), "missing.png").getPath());
+        DAANFileOpenCvActivity screen = Robolectric.buildActivity(DAANFileOpenCvActivity.class,
+                new Intent(APP.instance, DAANFileOpenCvActivity.class)).setup().get();
+        assertNull(screen.binding.image.getDrawable());
     }
 
     @Test
